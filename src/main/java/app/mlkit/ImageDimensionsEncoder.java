@@ -1,0 +1,46 @@
+package app.mlkit;
+
+import app.encoding.Encoder;
+import app.encoding.EncoderContext;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Encoder for ImageDimensions, used through the shared INSTANCE registered in EncoderConfig.
+ */
+public final class ImageDimensionsEncoder implements Encoder {
+
+  public static final ImageDimensionsEncoder INSTANCE;
+
+  // Descriptors for proto fields 1 to 3.
+  static {
+    // All three fields share the same default integer encoding.
+    IntEncoding intEncoding = IntEncoding.DEFAULT;
+    INSTANCE = new ImageDimensionsEncoder();
+    Annotation annotation1 = new ProtoFieldAnnotation(1, intEncoding);
+    Map map1 = new HashMap<>();
+    map1.put(annotation1.annotationType(), annotation1);
+    Collections.unmodifiableMap(new HashMap<>(map1));
+    Annotation annotation2 = new ProtoFieldAnnotation(2, intEncoding);
+    Map map2 = new HashMap<>();
+    map2.put(annotation2.annotationType(), annotation2);
+    Collections.unmodifiableMap(new HashMap<>(map2));
+    // The last field's descriptor goes through FieldAnnotations.putDescriptor instead of the map
+    // steps used for fields 1 and 2.
+    ProtoFieldAnnotation lastField = new ProtoFieldAnnotation(3, intEncoding);
+    HashMap lastMap = new HashMap<>();
+    FieldAnnotations.putDescriptor(lastField, lastMap, lastField, lastMap);
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) {
+    // The arguments must be an ImageDimensions and an EncoderContext. Any other type fails the
+    // cast with ClassCastException.
+    ImageDimensions imageDimensions = (ImageDimensions) obj;
+    EncoderContext encoderContext = (EncoderContext) obj2;
+    throw null;
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.wordbook;
+
+/**
+ * Renders a TextInput bound to textState. Every other argument is a constant or a shared
+ * singleton.
+ */
+public final class LabeledTextField extends o8.k_2 implements n8.p_2 {
+    public final u0.i_2 textState;
+
+    public LabeledTextField(u0.i_2 textState) {
+        super(2);
+        this.textState = textState;
+    }
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
+            composer.e();
+            return d8.o_2.a;
+        }
+        TextInputKt.TextInput(null, "text", "\u30c6\u30ad\u30b9\u30c8", false, TextCheckLambda.INSTANCE, TextCheckLambdaAlt.INSTANCE, TextFieldCallback.INSTANCE, NoOpAction2.INSTANCE, textState, composer, 148598192, 1);
+        return d8.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.wordbook;
+
+/** 文字列引数を検査するだけのラムダ */
+public final class TextCheckLambda extends o8.k_2 implements n8.l_2 {
+    public static final TextCheckLambda INSTANCE = new TextCheckLambda();
+
+    public TextCheckLambda() { super(1); }
+
+    /**
+     * Casts text to String, so a non-String argument throws ClassCastException.
+     */
+    @Override
+    public Object W(Object text) {
+        m2.d_2.e((String) text, "it");
+        return d8.o_2.a;
+    }
+}
