@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun RepositoryServices.insertWord(word: Word) = coroutineScope {
     // Suspends until the launched insert, run under repository.scope, completes.
-    launch { withContext(repository.scope) { insertWord(repository, word) } }
+    launch { withContext(repository.scope) { repository.insertWord(word) } }
 }

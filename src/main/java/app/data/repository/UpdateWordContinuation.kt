@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun RepositoryServices.updateWord(word: Word) = coroutineScope {
     // Suspends until the launched update, run under repository.scope, completes.
-    launch { withContext(repository.scope) { updateWord(repository, word) } }
+    launch { withContext(repository.scope) { repository.updateWord(word) } }
 }

@@ -9,7 +9,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TransactionElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -20,13 +19,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -55,6 +47,14 @@ public final class WordDaoImpl implements WordDao {
                 // row whose key collides before inserting.
                 return "INSERT OR REPLACE INTO `words` (`word_id`,`text_source`,`text_target`,`last_edit`) VALUES (nullif(?, 0),?,?,?)";
             }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, Word entity) {
+                statement.bindLong(1, entity.wordId);
+                statement.bindString(2, entity.textSource);
+                statement.bindString(3, entity.textTarget);
+                statement.bindLong(4, entity.lastEdit);
+            }
         };
         updateAdapter = new EntityDeletionOrUpdateAdapter<Word>(database) {
 
@@ -63,6 +63,15 @@ public final class WordDaoImpl implements WordDao {
                 // The row is found by word_id, and OR ABORT makes a constraint failure undo this
                 // statement and throw.
                 return "UPDATE OR ABORT `words` SET `word_id` = ?,`text_source` = ?,`text_target` = ?,`last_edit` = ? WHERE `word_id` = ?";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, Word entity) {
+                statement.bindLong(1, entity.wordId);
+                statement.bindString(2, entity.textSource);
+                statement.bindString(3, entity.textTarget);
+                statement.bindLong(4, entity.lastEdit);
+                statement.bindLong(5, entity.wordId);
             }
         };
         deleteAdapter = new SharedSQLiteStatement(database) {
@@ -206,32 +215,9 @@ public final class WordDaoImpl implements WordDao {
                 }
             }
         };
-        // Inside an open transaction the query runs right away on the current thread.
-        if (database.isOpen() && database.inTransaction()) {
-            try {
-                return callable.call();
-            } catch (RuntimeException e) {
-                // Runtime exceptions pass through unwrapped; only checked ones are wrapped below.
-                throw e;
-            } catch (Exception e) {
-                // call() above throws no checked exception
-                throw new RuntimeException(e);
-            }
-        }
-        // Otherwise the query runs on the query dispatcher and suspends until it finishes or is cancelled.
-        CoroutineContext context = ((i8.c_2) continuation).q_3;
-        Intrinsics.checkNotNull(context);
-        TransactionElement key = context.get(TransactionElement.Key);
-        CoroutineDispatcher dispathcer = l1.c_2.r(database);
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(b8.a_2.f(continuation), 1);
-        cancellable.initCancellability();
-        final Job job = d8.a_2.r(GlobalScope.INSTANCE, dispathcer, 0, new s3.g_2((Callable) callable, cancellable, null), 2, null);
-        cancellable.invokeOnCancellation(new s3.f_2(cancellationSignal, job));
-        // This is either the finished result or the suspension marker, in which case the caller
-        // resumes with the Word later.
-        Object result = cancellable.getResult();
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+        // Runs on the query dispatcher (or at once inside a transaction) and suspends until it
+        // finishes or is cancelled.
+        return CoroutinesRoom.execute(database, false, cancellationSignal, callable, continuation);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.io.github.rio_sh.quickwordbook.data;
 
 import app.data.repository.WordDao;
 
-import s3.q_2;
+import androidx.room.RoomDatabase;
 
-public abstract class QuickWordbookDatabase extends q_2 {
+public abstract class QuickWordbookDatabase extends RoomDatabase {
     /**
      * Implemented by QuickWordbookDatabase_Impl, which caches one WordDao per instance.
      */
