@@ -16,7 +16,7 @@ public final class PreviewComposable extends o8.k_2 implements n8.p_2<g0.g_2, In
         }
         // Every callback is a no-op singleton, so nothing here reaches a view model. The state is
         // built only from null and false arguments.
-        AddCardScreenKt.AddCardScreen(new AddCardUiState(null, null, false, null, null, false, null, null, 255), NoOpAction.INSTANCE, NoOpTranslateAction.INSTANCE, NoOpSourceTextChanged.INSTANCE, NoOpTargetTextChanged.INSTANCE, NoOpAddAction.INSTANCE, NoOpBackAction.INSTANCE, NoOpTargetLanguageAction.INSTANCE, NoOpToggleSwitch.INSTANCE, composer, 115043768);
+        AddCardScreenKt.AddCardScreen(new AddCardUiState(), NoOpAction.INSTANCE, NoOpTranslateAction.INSTANCE, NoOpSourceTextChanged.INSTANCE, NoOpTargetTextChanged.INSTANCE, NoOpAddAction.INSTANCE, NoOpBackAction.INSTANCE, NoOpTargetLanguageAction.INSTANCE, NoOpToggleSwitch.INSTANCE, composer, 115043768);
         return d8.o_2.a;
     }
 }
