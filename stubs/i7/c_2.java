@@ -1,0 +1,25 @@
+package i7;
+
+/** Stand-in for the R8-renamed ML Kit Translator: it cannot translate, it appends the language pair ("hello [en→ja]"). */
+public final class c_2 {
+
+    public final String sourceLanguage;
+
+    public final String targetLanguage;
+
+    /** The language codes, e.g. "en" and "ja" (Languages.languageCode). */
+    public c_2(String sourceLanguage, String targetLanguage) {
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+    }
+
+    /** downloadModelIfNeeded: there is no model to load, so the task is complete at once. */
+    public l5.Task<Void> downloadModelIfNeeded() {
+        return new l5.Task<>(null);
+    }
+
+    /** translate(text). */
+    public l5.Task<String> O(String text) {
+        return new l5.Task<>(text + " [" + sourceLanguage + "→" + targetLanguage + "]");
+    }
+}

@@ -1,0 +1,15 @@
+package langid;
+
+/** Stand-in for ML Kit's LanguageIdentifier: "ja" for text holding kana or kanji, "und" otherwise. */
+public final class LanguageIdentifier {
+
+    /** identifyLanguage(text). */
+    public l5.Task<String> identifyLanguage(String text) {
+        boolean japanese = text.codePoints().anyMatch(codePoint -> {
+            Character.UnicodeScript script = Character.UnicodeScript.of(codePoint);
+            return script == Character.UnicodeScript.HIRAGANA || script == Character.UnicodeScript.KATAKANA
+                    || script == Character.UnicodeScript.HAN;
+        });
+        return new l5.Task<>(japanese ? "ja" : "und");
+    }
+}
