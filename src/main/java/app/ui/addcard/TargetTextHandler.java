@@ -13,8 +13,8 @@ public final class TargetTextHandler extends o8.k_2 implements n8.l_2<String, d8
     @Override
     public final d8.o_2 W(String str) {
         m2.d_2.e(str, "it");
-        // Passes the text unchanged to setInputText; nothing is trimmed or filtered.
-        this.viewModel.setInputText(str);
+        // Passes the text unchanged to setTargetText; nothing is trimmed or filtered.
+        this.viewModel.setTargetText(str);
         return d8.o_2.a;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.data.repository.RepositoryServices
+import app.data.repository.Word
+import app.data.repository.insertWord
 import app.ui.wordbook.ErrorMessage
 
 /*
@@ -22,7 +24,7 @@ internal class AddCardViewModel(
         private val repository: RepositoryServices,
     ) : ViewModel() {
     private val mutableState = MutableStateFlow(AddCardUiState())
-    public val state: StateFlow<AddCardUiState> = mutableState.asStateFlow()
+    @JvmField public val uiState: StateFlow<AddCardUiState> = mutableState.asStateFlow()
 
     init {
         // Runs for the ViewModel's lifetime. Each state change, including the ones made below,
@@ -33,21 +35,21 @@ internal class AddCardViewModel(
                 if (newState.items.isEmpty())
                     return@collect
 
-                mutableState.value.items[0].let { item ->
+                newState.items[0].let { item ->
                     mutableState.update {
                         it.copy(
-                            selectedItem = item
+                            message = item
                         )
                     }
                     // Each item stays selected for 2000 ms. The removal then emits a new state,
                     // which starts the next item if any remain.
                     delay(2000) // Wait for 2 seconds
-                    // Filters by id, so every queued item sharing this id is removed. selectedItem
+                    // Filters by id, so every queued item sharing this id is removed. message
                     // falls back to a placeholder with id -1.
                     mutableState.update {
                         it.copy(
                             items = it.items.filter { it.id != item.id },
-                            selectedItem = ErrorMessage(-1L, R.string.empty_string)
+                            message = ErrorMessage(-1L, R.string.empty_string)
                         )
                     }
                 }
@@ -68,7 +70,7 @@ internal class AddCardViewModel(
                 )
             }
 
-            Log.d("AddCardViewModel", "Change source Lang to English")
+            Log.d("AddCardViewModel", "Change source Lang to Japanese")
         }
 
         Languages.JAPANESE -> {
@@ -79,14 +81,33 @@ internal class AddCardViewModel(
                 )
             }
 
-            Log.d("AddCardViewModel", "Change source Lang to Japanese")
+            Log.d("AddCardViewModel", "Change source Lang to English")
         }
 
         else -> {}
     }
 
-    public fun setInputText(value: String) = mutableState.update {
-        it.copy(inputText = value)
+    public fun setSourceText(value: String) = mutableState.update {
+        it.copy(sourceText = value)
+    }
+
+    /** The target text arrives (typed, or the translation): a translation in progress ends here. */
+    public fun setTargetText(value: String) = mutableState.update {
+        it.copy(targetText = value, isLoading = false)
+    }
+
+    public fun swapTexts() = mutableState.update {
+        it.copy(sourceText = it.targetText, targetText = it.sourceText)
+    }
+
+    public fun updateToggle(value: Boolean) = mutableState.update {
+        it.copy(isToggled = value)
+    }
+
+    /** Stores the two texts as a new word (id 0: the database gives the next id). */
+    public fun addCard() = viewModelScope.launch {
+        val state = mutableState.value
+        repository.insertWord(Word(0, state.sourceText, state.targetText, System.currentTimeMillis()))
     }
 
     public fun setLoading(value: Boolean) = mutableState.update {

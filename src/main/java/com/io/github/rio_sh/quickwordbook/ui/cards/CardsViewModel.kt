@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.layout.CardsUiState
 import app.data.repository.RepositoryServices
+import app.data.repository.deleteAllWords
+import app.data.repository.deleteWordById
 
 internal class CardsViewModel(
         private val repository: RepositoryServices,
@@ -27,7 +29,7 @@ internal class CardsViewModel(
         viewModelScope.launch {
             // The observed flow keeps emitting, and each emission replaces the whole word list.
             // After an error it stops, and the earlier words stay.
-            repository.repository.wordDao.observeAll()
+            repository.repository.wordDao.getAllWords()
                 .catch { exception ->
                     mutableState.update {
                         it.copy(
@@ -45,5 +47,18 @@ internal class CardsViewModel(
                     }
                 }
         }
+    }
+
+    /** Opens (true) or closes (false) every card. */
+    public fun toggleCardsExpand(open: Boolean) = mutableState.update {
+        it.copy(isCardsOpen = open)
+    }
+
+    public fun deleteWord(wordId: Int) = viewModelScope.launch {
+        repository.deleteWordById(wordId)
+    }
+
+    public fun deleteAllWords() = viewModelScope.launch {
+        repository.deleteAllWords()
     }
 }

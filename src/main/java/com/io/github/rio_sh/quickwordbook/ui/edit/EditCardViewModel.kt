@@ -7,15 +7,25 @@ import com.io.github.rio_sh.quickwordbook.network.Languages
 import editcard.EditCardState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui.wordbook.ErrorMessage
 import app.data.repository.RepositoryServices
+import app.data.repository.Word
+import app.data.repository.getWordById
+import app.data.repository.updateWord
+import app.ui.addcard.AddCardUiState
 
 class EditCardViewModel(val repository: RepositoryServices) : ViewModel() {
     private val mutableState = MutableStateFlow(EditCardState())
-    val state = mutableState.asStateFlow()
+    /** What the card form (AddCardScreen) shows. */
+    @JvmField val uiState: StateFlow<AddCardUiState> = mutableState
+        .map { it.toUiState() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, mutableState.value.toUiState())
 
     init {
         // Shows the first queued error for two seconds, then drops it from the queue.
@@ -27,7 +37,7 @@ class EditCardViewModel(val repository: RepositoryServices) : ViewModel() {
                 // The collector also receives its own currentError updates. This guard stops it
                 // once the queue is empty.
                 if (it.errors.isEmpty()) return@collect
-                val firstMessage = mutableState.value.errors[0]
+                val firstMessage = it.errors[0]
                 mutableState.update {
                     it.copy(currentError = firstMessage)
                 }
@@ -44,7 +54,7 @@ class EditCardViewModel(val repository: RepositoryServices) : ViewModel() {
         }
     }
 
-    fun toggleLanguage() {
+    fun toggleSourceLanguage() {
         val sourceLanguage = mutableState.value.sourceLanguage
         // Only ENGLISH and JAPANESE are swapped; any other source language leaves the state
         // unchanged.
@@ -59,10 +69,31 @@ class EditCardViewModel(val repository: RepositoryServices) : ViewModel() {
         }
     }
 
-    fun setWord(word: String) {
+    fun setSourceText(text: String) {
         mutableState.update {
-            it.copy(word = word)
+            it.copy(sourceText = text)
         }
+    }
+
+    /** The target text arrives (typed, or the translation): a translation in progress ends here. */
+    fun setTargetText(text: String) {
+        mutableState.update {
+            it.copy(targetText = text, isBusy = false)
+        }
+    }
+
+    /** Loads the word to edit. */
+    fun loadWord(wordId: Int) = viewModelScope.launch {
+        val word = repository.getWordById(wordId)
+        mutableState.update {
+            it.copy(wordId = word.wordId, sourceText = word.textSource, targetText = word.textTarget)
+        }
+    }
+
+    /** Stores the edited texts under the same id, stamped as edited now. */
+    fun updateWord() = viewModelScope.launch {
+        val state = mutableState.value
+        repository.updateWord(Word(state.wordId, state.sourceText, state.targetText, System.currentTimeMillis()))
     }
 
     fun setBusy(busy: Boolean) {

@@ -34,9 +34,9 @@ class HomeViewModel(val repository: RepositoryServices) :
             it.copy(isLoading = true)
         }
         viewModelScope.launch {
-            // catch handles only errors from getAll(). After it runs, the flow ends and cards stop
+            // catch handles only errors from getRecentWords(). After it runs, the flow ends and cards stop
             // updating.
-            repository.repository.getWordDao.getAll().catch {
+            repository.repository.wordDao.getRecentWords().catch {
                 mutableState.update {
                     it.copy(isLoading = false, hasError = true)
                 }
