@@ -24,7 +24,7 @@ public final class GridComposableWrapper extends o8.k_2 implements n8.p_2 {
         ((Number) o2).intValue();
         // Calls AlignedBox again with the captured arguments, always with the lowest bit of
         // changed set.
-        LayoutComposables.AlignedBox(this.modifier, this.columns, this.content, (g0.g_2) o, this.changed | 0x1, this.defaults);
+        WordBookScreenKt.AlignedBox(this.modifier, this.columns, this.content, (g0.g_2) o, this.changed | 0x1, this.defaults);
         return d8.o_2.a;
     }
 }

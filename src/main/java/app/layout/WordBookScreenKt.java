@@ -84,7 +84,7 @@ public final class WordBookScreenKt {
                     // The setter is rebuilt when K(dialogState) is true or nothing is stored yet,
                     // so it never holds an older state object.
                     if (changed || setter == g0.g_2.a_2.b) {
-                        setter = new MenuDialogVisibleSetter(dialogState);
+                        setter = new BooleanStateSetter(dialogState);
                         innerComposer.w(setter);
                     }
                     innerComposer.E();
@@ -128,7 +128,7 @@ public final class WordBookScreenKt {
                     r0.j_2.a_2 modifierCompanion = r0.j_2.a_2.p;
                     boolean inspectorInfoEnabled = c1_2.a;
                     r0.j_2 fabModifier = r0.i_2.a(modifierCompanion, b1_2.q, new y1_2());
-                    e0_2.a(onClick, fabModifier, null, null, 0L, 0L, null, DialogComposables.fabIconContent, innerComposer,
+                    e0_2.a(onClick, fabModifier, null, null, 0L, 0L, null, DialogComposables.emptyIcon, innerComposer,
                             12582912, 124);
                 }
                 return d8.o_2.a;
@@ -201,9 +201,9 @@ public final class WordBookScreenKt {
                     s0_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                             titleStyle, innerComposer, 196656, 0, 32732);
                     innerComposer.g(-880892424);
-                    // The error text is added above the list only when loadFailed is set. The list
+                    // The error text is added above the list only when isWordsLoadingFailed is set. The list
                     // is composed either way, even if words is empty.
-                    if (uiState.loadFailed) {
+                    if (uiState.isWordsLoadingFailed) {
                         s0_2.b(m1.d_2.o(com.io.github.rio_sh.quickwordbook.R.string.error_cant_load_words, innerComposer),
                                 n1_2.g(modifierCompanion, 1.0F), innerComposer.x(e0.r_2.a_5).b(), 0L, null, null, null, 0L,
                                 null, new c2.c_2(3), 0L, 0, false, 0, null, null, innerComposer, 48, 0, 65016);
@@ -229,7 +229,7 @@ public final class WordBookScreenKt {
                         boolean changed = innerComposer.K(dialogState);
                         Object setter = innerComposer.h();
                         if (changed || setter == g0.g_2.a_2.b) {
-                            setter = new DialogVisibleSetter(dialogState);
+                            setter = new BooleanStateSetter(dialogState);
                             innerComposer.w(setter);
                         }
                         innerComposer.E();
@@ -299,7 +299,7 @@ public final class WordBookScreenKt {
             // stored yet.
             if (!changed && remembered != g0.g_2.a_2.b) {
             } else {
-                remembered = new DialogDismissHandler(onDialogVisibleChange);
+                remembered = new app.ui.wordbook.DismissDialogAction(onDialogVisibleChange);
                 composer.w(remembered);
             }
             composer.E();
@@ -311,7 +311,7 @@ public final class WordBookScreenKt {
             n0.a_2 buttons = z4.a_2.A(composer, -819891940, true, new DismissButtonContent(onDialogVisibleChange, dirty));
 
             e0.j_2.a(onConfirmDismiss, (n8.p_2) dlg, null, (n8.p_2) buttons,
-                    DialogComposables.altIconContent, DialogComposables.deleteAllConfirmText, DialogComposables.cantCancelText, null, containerColor,
+                    DialogComposables.altIcon, DialogComposables.deleteAllConfirmText, DialogComposables.cantCancelText, null, containerColor,
                     0.0f, 0L, 0L, 0L, null,
                     composer, 1797168, 0, 16004);
         }
@@ -398,7 +398,7 @@ public final class WordBookScreenKt {
             composer.g(2058660585);
             composer.g(-678309503);
             // Passes onBackClicked's field unchanged as the first field of f0_2.a.
-            f0_2.a(onBackClicked, null, false, null, DialogComposables.defaultIconContent, composer, dirty & 14 | 24576, 14);
+            f0_2.a(onBackClicked, null, false, null, DialogComposables.defaultIcon, composer, dirty & 14 | 24576, 14);
             composer.g(733328855);
             k1.x_2 boxPolicy = t.f_2.d(r0.a_2.a_3.b, false, composer, 0);
             composer.g(-1323940314);
@@ -433,7 +433,7 @@ public final class WordBookScreenKt {
             boolean changed = composer.K(cardsExpanded);
             Object obj = composer.h();
             if (changed || obj == g0.g_2.a_2.b) {
-                obj = new MenuToggleHandler(cardsExpanded);
+                obj = new app.ui.wordbook.ToggleFlagHandler(cardsExpanded);
                 composer.w(obj);
             }
             composer.E();
@@ -450,7 +450,7 @@ public final class WordBookScreenKt {
                 boolean dismissChanged = composer.K(cardsExpanded);
                 Object obj2 = composer.h();
                 if (dismissChanged || obj2 == g0.g_2.a_2.b) {
-                    obj2 = new MenuDismissHandler(cardsExpanded);
+                    obj2 = new app.ui.wordbook.DismissMenuAction(cardsExpanded);
                     composer.w(obj2);
                 }
                 composer.E();
@@ -515,7 +515,7 @@ public final class WordBookScreenKt {
             // whatever was passed.
             columns = i6 != 0 ? 4 : columns;
 
-            ColumnsMeasurePolicy measurePolicy = new ColumnsMeasurePolicy(columns);
+            GridMeasurePolicy measurePolicy = new GridMeasurePolicy(columns);
 
             composer.g(-1323940314);
             Object obj = g0.o_2.a;
@@ -566,7 +566,7 @@ public final class WordBookScreenKt {
         if (updateScope != null) {
             // Receives the current modifier and columns along with the original i and i2, so
             // defaults are resolved again on the next pass.
-            updateScope.a(new AlignedBoxRecomposer(boxModifier, columns, content, i, i2));
+            updateScope.a(new GridComposableWrapper(boxModifier, columns, content, i, i2));
         }
     }
 }

@@ -11,11 +11,11 @@ public final class ToggleFlagAction extends o8.k_2 implements n8.a_2 {
     }
 
     /**
-     * Reads the current value through WordbookUi.isExpanded, inverts it and writes it back.
+     * Reads the current value through WordListScreenKt.isExpanded, inverts it and writes it back.
      */
     @Override
     public Object q() {
-        state.setValue(!WordbookUi.isExpanded(state));
+        state.setValue(!WordListScreenKt.isExpanded(state));
         return d8.o_2.a;
     }
 }

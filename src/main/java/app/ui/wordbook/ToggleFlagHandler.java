@@ -11,11 +11,11 @@ public final class ToggleFlagHandler extends o8.k_2 implements n8.a_2 {
     }
 
     /**
-     * Inverts the value reported by WordbookUi.isExpanded and stores the result.
+     * Inverts the value reported by WordListScreenKt.isExpanded and stores the result.
      */
     @Override
     public Object q() {
-        state.setValue(!WordbookUi.isExpanded(state));
+        state.setValue(!WordListScreenKt.isExpanded(state));
         return d8.o_2.a;
     }
 }

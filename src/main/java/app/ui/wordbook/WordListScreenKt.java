@@ -98,7 +98,7 @@ public final class WordListScreenKt {
         }
         composer.E();
         w0_2 menuExpanded = (w0_2) cachedMenu;
-        w.a_2 shape = theme.AppShapes.shapes.b;
+        w.a_2 shape = app.ui.theme.AppShapes.cornerShape.b;
         long borderColor = composer.x(e0.r_2.a_5).o();
         q.k_2 border = new q.k_2(1, new o0_2(borderColor, null), null);
         // contentColor is reassigned above, so Java cannot capture it in a local class; textColor
@@ -206,7 +206,7 @@ public final class WordListScreenKt {
                     // contentColor's bits sit at 0x1C00. Shifting right by 3 moves them to 0x380,
                     // the position of the third argument, color. 0x30 is a fixed flag for the
                     // modifier argument.
-                    s0_2.b(currentWord.text, bc.K(companion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, contentComposer.x(e0.w0_2.a_5).h, contentComposer, dirtyFlags >> 3 & 0x380 | 0x30, 3120, 22520);
+                    s0_2.b(currentWord.textSource, bc.K(companion, 16, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, contentComposer.x(e0.w0_2.a_5).h, contentComposer, dirtyFlags >> 3 & 0x380 | 0x30, 3120, 22520);
                     contentComposer.g(733328855);
                     k1.x_2 boxPolicy = ((t.f_2) null).d(r0.a_2.a_3.b, false, contentComposer, 0);
                     contentComposer.g(-1323940314);
@@ -248,12 +248,12 @@ public final class WordListScreenKt {
                     }
                     contentComposer.E();
                     n8.a_2 onMenuClick = (n8.a_2) openMenu;
-                    WordListScreenSingletons singletons = WordListScreenSingletons.INSTANCE;
-                    f0_2.a(onMenuClick, null, false, null, WordListScreenSingletons.menuIcon, contentComposer, 24576, 14);
+                    WordBookComposables singletons = WordBookComposables.INSTANCE;
+                    f0_2.a(onMenuClick, null, false, null, WordBookComposables.moreVertIcon, contentComposer, 24576, 14);
                     contentComposer.g(109636196);
                     // The dropdown is composed only while menuState is true.
                     if (menuState.getValue().booleanValue()) {
-                        r0.j_2 menuModifier = bc.r(z4.a_2.z(companion, contentComposer.x(e0.r_2.a_5).w(), null, 2), theme.AppShapes.shapes.a);
+                        r0.j_2 menuModifier = bc.r(z4.a_2.z(companion, contentComposer.x(e0.r_2.a_5).w(), null, 2), app.ui.theme.AppShapes.cornerShape.a);
                         boolean booleanValue = menuState.getValue().booleanValue();
                         contentComposer.g(1157296644);
                         boolean dismissChanged = contentComposer.K(menuState);
@@ -285,8 +285,8 @@ public final class WordListScreenKt {
                     o.f_2.b(columnScope, WordListScreenKt.isExpanded(expandedState), null, o.s_2.a(null, r0.a_2.a_3.g, false, null, 13), null, null, (n8.q_2) z4.a_2.A(contentComposer, -819891546, true, new WordDetailContent(currentWord, color, dirtyFlags)), contentComposer, 1575942, 26);
                     r0.j_2 toggleModifier;
                     a1.c_2 icon;
-                    // When expanded, the ExpandLess icon carries CollapseAction; otherwise
-                    // ExpandMore carries ExpandAction. Each branch uses its own key and its own
+                    // When expanded, the ExpandLess icon carries ToggleFlagAction; otherwise
+                    // ExpandMore carries ToggleFlagHandler. Each branch uses its own key and its own
                     // cached action.
                     if (expandedState.getValue().booleanValue()) {
                         contentComposer.g(109638258);
@@ -294,7 +294,7 @@ public final class WordListScreenKt {
                         boolean toggleChanged = contentComposer.K(expandedState);
                         Object toggleAction = contentComposer.h();
                         if (toggleChanged || toggleAction == g0.g_2.a_2.b) {
-                            toggleAction = new CollapseAction(expandedState);
+                            toggleAction = new ToggleFlagAction(expandedState);
                             contentComposer.w(toggleAction);
                         }
                         contentComposer.E();
@@ -326,7 +326,7 @@ public final class WordListScreenKt {
                         boolean toggleChanged = contentComposer.K(expandedState);
                         Object toggleAction = contentComposer.h();
                         if (toggleChanged || toggleAction == g0.g_2.a_2.b) {
-                            toggleAction = new ExpandAction(expandedState);
+                            toggleAction = new ToggleFlagHandler(expandedState);
                             contentComposer.w(toggleAction);
                         }
                         contentComposer.E();
@@ -367,13 +367,13 @@ public final class WordListScreenKt {
                         app.data.repository.Word wordToDelete = word;
                         // This is rebuilt on every pass while the dialog shows; only the
                         // visibility action is cached.
-                        ConfirmDeleteAction confirmDelete = new ConfirmDeleteAction(onDelete, wordToDelete);
+                        InvokeWithItem confirmDelete = new InvokeWithItem(onDelete, wordToDelete);
                         w0_2<Boolean> deleteDialogState = showDeleteDialog;
                         contentComposer.g(1157296644);
                         boolean dialogChanged = contentComposer.K(deleteDialogState);
                         Object dialogAction = contentComposer.h();
                         if (dialogChanged || dialogAction == g0.g_2.a_2.b) {
-                            dialogAction = new DeleteDialogVisibilityAction(deleteDialogState);
+                            dialogAction = new BooleanStateSetter(deleteDialogState);
                             contentComposer.w(dialogAction);
                         }
                         contentComposer.E();
@@ -448,8 +448,8 @@ public final class WordListScreenKt {
             // dirty is passed on so both buttons see the same change bits.
             n0.a_2 confirmButton = z4.a_2.A(composer, -819888709, true, new ConfirmButtonContent(onConfirm, onDialogVisibilityChange, dirty));
             n0.a_2 dismissButton = z4.a_2.A(composer, -819889243, true, new DismissButtonContent(onDialogVisibilityChange, dirty));
-            WordListScreenSingletons singletons = WordListScreenSingletons.INSTANCE;
-            e0.j_2.a(onDismissRequest, (n8.p_2) confirmButton, null, (n8.p_2) dismissButton, WordListScreenSingletons.dialogIcon, WordListScreenSingletons.dialogTitle, WordListScreenSingletons.dialogText, null, dialogColor, 0.0f, 0L, 0L, 0L, null, composer, 1797168, 0, 16004);
+            WordBookComposables singletons = WordBookComposables.INSTANCE;
+            e0.j_2.a(onDismissRequest, (n8.p_2) confirmButton, null, (n8.p_2) dismissButton, WordBookComposables.backIcon, WordBookComposables.removeWordText, WordBookComposables.cantCancelText, null, dialogColor, 0.0f, 0L, 0L, 0L, null, composer, 1797168, 0, 16004);
         }
         x1_2 scope = composer.M();
         if (scope != null) {

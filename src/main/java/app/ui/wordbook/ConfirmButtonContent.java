@@ -1,0 +1,41 @@
+package app.ui.wordbook;
+
+import androidx.compose.material3.ButtonKt;
+
+/** The delete-word dialog's confirm button: runs onConfirm, then hides the dialog. */
+public final class ConfirmButtonContent extends o8.k_2 implements n8.p_2 {
+    public final n8.a_2<d8.o_2> onConfirm;
+    public final n8.l_2<Boolean, d8.o_2> onDialogVisibilityChange;
+    public final int dirty;
+
+    public ConfirmButtonContent(n8.a_2<d8.o_2> onConfirm, n8.l_2<? super Boolean, d8.o_2> onDialogVisibilityChange, int dirty) {
+        super(2);
+        this.onConfirm = onConfirm;
+        this.onDialogVisibilityChange = (n8.l_2<Boolean, d8.o_2>) onDialogVisibilityChange;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public Object P(Object o1, Object o2) {
+        g0.g_2 composer = (g0.g_2) o1;
+        if (((((Number) o2).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            final class ConfirmAction extends o8.k_2 implements n8.a_2 {
+                ConfirmAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object q() {
+                    onConfirm.q();
+                    onDialogVisibilityChange.W(false);
+                    return d8.o_2.a;
+                }
+            }
+            ButtonKt.TextButton(new ConfirmAction(), null, false, null, null, null, null, null, null,
+                    (n8.q_2) WordBookComposables.deleteButton, composer, 805306368, 510);
+        }
+        return d8.o_2.a;
+    }
+}

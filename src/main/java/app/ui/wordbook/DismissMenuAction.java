@@ -1,0 +1,19 @@
+package app.ui.wordbook;
+
+import g0.w0_2;
+
+/** Closes a dropdown menu. */
+public final class DismissMenuAction extends o8.k_2 implements n8.a_2 {
+    public final w0_2<Boolean> state;
+
+    public DismissMenuAction(w0_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object q() {
+        state.setValue(false);
+        return d8.o_2.a;
+    }
+}
