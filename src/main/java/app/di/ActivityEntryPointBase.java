@@ -2,16 +2,17 @@ package app.di;
 
 import app.ui.ActivityInjector;
 
-import component.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.FactoryEntryPoint;
-import viewmodel.ViewModelEntryPoints;
 
 /**
  * Gathers the activity-level interfaces so that one component class implements all of them.
  */
 @SuppressWarnings("unchecked")
-public abstract class ActivityEntryPointBase implements ActivityInjector, FactoryEntryPoint,
-    ViewModelEntryPoints.ActivityCreator, GeneratedComponent {
+public abstract class ActivityEntryPointBase implements ActivityComponent, ActivityInjector, FactoryEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 
 }

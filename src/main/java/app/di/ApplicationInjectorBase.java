@@ -1,6 +1,6 @@
 package app.di;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Gathers the application-level interfaces for the single application component class.

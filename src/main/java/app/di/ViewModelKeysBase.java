@@ -1,12 +1,14 @@
 package app.di;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodel.ViewModelEntryPoints;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Lets a view model component supply the map of view model providers keyed by class name.
  */
 @SuppressWarnings("unchecked")
-public abstract class ViewModelKeysBase implements ViewModelEntryPoints.ViewModelMap, GeneratedComponent {
+public abstract class ViewModelKeysBase implements ViewModelComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }
