@@ -1,0 +1,51 @@
+package com.io.github.rio_sh.quickwordbook.ui
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
+import app.data.repository.Word
+import app.data.repository.insertWord
+import com.io.github.rio_sh.quickwordbook.ui.add.AddCardViewModel
+import com.io.github.rio_sh.quickwordbook.ui.cards.CardsViewModel
+import com.io.github.rio_sh.quickwordbook.ui.edit.EditCardViewModel
+import com.io.github.rio_sh.quickwordbook.ui.home.HomeViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QuickWordbookActivityTest {
+    @get:Rule
+    val composeRule = createAndroidComposeRule<QuickWordbookActivity>()
+
+    private val viewModels get() = ViewModelProvider(composeRule.activity)
+
+    private fun shows(text: String) = composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun wordBookShowsTheWordsStoredThroughTheAppsRepository() {
+        val repository = viewModels[HomeViewModel::class.java].repository
+        runBlocking {
+            repository.insertWord(Word(0, "apple", "りんご", 1L))
+            repository.insertWord(Word(0, "cat", "ねこ", 2L))
+        }
+        composeRule.waitUntil(5_000) { shows("apple") && shows("cat") }
+        assertTrue(composeRule.activity.defaultViewModelProviderFactory is HiltViewModelFactory)
+        assertSame(viewModels[CardsViewModel::class.java], composeRule.activity.cardsViewModel)
+    }
+
+    @Test
+    fun everyViewModelComesFromTheFactoryOverOneDatabase() {
+        assertNotNull(viewModels[AddCardViewModel::class.java])
+        val home = viewModels[HomeViewModel::class.java].repository
+        val edit = viewModels[EditCardViewModel::class.java].repository
+        assertSame(home.repository.wordDao, edit.repository.wordDao)
+        assertSame(home.gasService, edit.gasService)
+    }
+}
