@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +20,7 @@ import java.io.File
 /**
  * The start command (README): starts the app's launcher activity as Android does, from the
  * package's MAIN/LAUNCHER intent, writes target/start.png of the first screen and prints the texts
- * on it. Runs only when the property start is set, so the test run writes no file.
+ * on it. The test run leaves it out (app/pom.xml); -Dtest=StartLauncher runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +30,6 @@ class StartLauncher {
 
     @Test
     fun start() {
-        assumeTrue(System.getProperty("start") != null)
         val context = ApplicationProvider.getApplicationContext<QuickWordbookApplication>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         ActivityScenario.launch<Activity>(intent).use { scenario ->
