@@ -73,7 +73,6 @@ fun TranslationInput(
             TextButton(onClick = { onTargetLanguageChanged.q() }) { Text(targetLanguage.languageCode) }
             Switch(checked = isToggled, onCheckedChange = { onToggleSwitch.W(it) })
         }
-        @Suppress("UNCHECKED_CAST")
-        Button(onClick = { onAddButtonClicked.q() }, content = ButtonContent(addLabel, 0) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        Button(onClick = { onAddButtonClicked.q() }) { ButtonContent(addLabel, 0).O(t.j1_2(this), g_2(currentComposer), 0) }
     }
 }
