@@ -11,6 +11,8 @@ import com.io.github.rio_sh.quickwordbook.ui.edit.EditCardViewModel
 import com.io.github.rio_sh.quickwordbook.ui.home.HomeViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -38,6 +40,16 @@ class QuickWordbookActivityTest {
         composeRule.waitUntil(5_000) { shows("apple") && shows("cat") }
         assertTrue(composeRule.activity.defaultViewModelProviderFactory is HiltViewModelFactory)
         assertSame(viewModels[CardsViewModel::class.java], composeRule.activity.cardsViewModel)
+    }
+
+    @Test
+    fun homeFromTheFactoryListsTheFiveNewestWordsNewestFirst() {
+        val repository = viewModels[EditCardViewModel::class.java].repository
+        runBlocking { for (edit in listOf(3L, 7L, 1L, 6L, 2L, 5L, 4L)) repository.insertWord(Word(0, "w$edit", "t", edit)) }
+        val home = viewModels[HomeViewModel::class.java]
+        composeRule.waitUntil(5_000) { home.state.value.cards.firstOrNull()?.lastEdit == 7L }
+        assertEquals(listOf(7L, 6L, 5L, 4L, 3L), home.state.value.cards.map { it.lastEdit })
+        assertFalse(home.state.value.isLoading)
     }
 
     @Test

@@ -64,14 +64,6 @@ class ViewModelsTest {
     private fun allWords() = runBlocking { database.wordDao().getAllWords().first() }
 
     @Test
-    fun homeShowsTheFiveNewestWordsNewestFirst() {
-        runBlocking { for (edit in listOf(3L, 7L, 1L, 6L, 2L, 5L, 4L)) services.insertWord(Word(0, "w$edit", "t", edit)) }
-        val state = HomeViewModel(services).state.await { it.cards.isNotEmpty() }
-        assertEquals(listOf(7L, 6L, 5L, 4L, 3L), state.cards.map { it.lastEdit })
-        assertFalse(state.isLoading)
-    }
-
-    @Test
     fun homeSetsHasErrorWhenTheQueryFails() {
         val failing = object : WordDao by database.wordDao() {
             override fun getRecentWords(): Flow<List<Word>> = flow { throw IOException("disk") }
