@@ -30,6 +30,7 @@ class QuickWordbookActivityTest {
 
     private fun shows(text: String) = composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
+    // Also the list following the database: the words are stored while the word book shows.
     @Test
     fun wordBookShowsTheWordsStoredThroughTheAppsRepository() {
         val repository = viewModels[HomeViewModel::class.java].repository

@@ -112,11 +112,4 @@ class WordBookJobsTest {
         composeRule.waitUntil(5_000) { !shows("apple") && !shows("cat") }
         assertEquals(emptyList<String>(), storedSources())
     }
-
-    @Test
-    fun aWordStoredWhileTheListShowsAppearsWithoutRestart() {
-        store("apple" to "りんご")
-        store("cat" to "ねこ")
-        assertTrue(shows("apple"))
-    }
 }
