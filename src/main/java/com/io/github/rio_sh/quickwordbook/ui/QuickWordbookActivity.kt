@@ -68,7 +68,12 @@ class QuickWordbookActivity : ComponentActivity(), GeneratedComponentManager<Any
                 Screen.WordBook -> WordBook(
                     cardsViewModel.state.collectAsState().value,
                     onBackClicked = ::finish,
-                    onAddFabClicked = { screen = Screen.AddCard },
+                    onAddFabClicked = {
+                        // The add view model outlives the screen: a new card starts from empty texts
+                        addCardViewModel.setSourceText("")
+                        addCardViewModel.setTargetText("")
+                        screen = Screen.AddCard
+                    },
                     onEditClicked = { wordId -> screen = Screen.EditCard(wordId) },
                     onDeleteWord = cardsViewModel::deleteWord,
                     toggleCardsExpand = cardsViewModel::toggleCardsExpand,
