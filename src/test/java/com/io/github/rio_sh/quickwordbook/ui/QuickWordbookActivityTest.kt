@@ -1,5 +1,6 @@
 package com.io.github.rio_sh.quickwordbook.ui
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class QuickWordbookActivityTest {
@@ -48,7 +50,8 @@ class QuickWordbookActivityTest {
         val repository = viewModels[EditCardViewModel::class.java].repository
         runBlocking { for (edit in listOf(3L, 7L, 1L, 6L, 2L, 5L, 4L)) repository.insertWord(Word(0, "w$edit", "t", edit)) }
         val home = viewModels[HomeViewModel::class.java]
-        composeRule.waitUntil(5_000) { home.state.value.cards.firstOrNull()?.lastEdit == 7L }
+        // Nothing on screen shows home, so the main looper is run here for its Flow to arrive
+        composeRule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); home.state.value.cards.firstOrNull()?.lastEdit == 7L }
         assertEquals(listOf(7L, 6L, 5L, 4L, 3L), home.state.value.cards.map { it.lastEdit })
         assertFalse(home.state.value.isLoading)
     }
