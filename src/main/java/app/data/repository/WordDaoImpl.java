@@ -193,7 +193,7 @@ public final class WordDaoImpl implements WordDao {
 
             @Override
             public Word call() {
-                Cursor cursor = DBUtil.query(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, cancellationSignal);
                 try {
                     int wordIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word_id");
                     int textSourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text_source");

@@ -38,9 +38,9 @@ public final class ResponseText {
     @Override
     public int hashCode() {
         // Uses the same fields as equals, so equal instances hash alike; code 2 contributes 62
-        // before adding the text's hash.
+        // before adding the text's hash (0 for a null text).
         int base = this.code * 31;
-        return base + this.text.hashCode();
+        return base + (this.text == null ? 0 : this.text.hashCode());
     }
 
     @Override
