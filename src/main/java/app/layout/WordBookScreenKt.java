@@ -307,8 +307,8 @@ public final class WordBookScreenKt {
 
 
             // Both button contents receive the filled-in dirty value, not the raw i.
-            n0.a_2 dlg = z4.a_2.A(composer, -819891434, true, new ConfirmButtonContent(onDeleteAll, onDialogVisibleChange, dirty));
-            n0.a_2 buttons = z4.a_2.A(composer, -819891940, true, new DismissButtonContent(onDialogVisibleChange, dirty));
+            n0.a_2 dlg = z4.a_2.A(composer, -819891434, true, new app.ui.wordbook.ConfirmButtonContent(onDeleteAll, onDialogVisibleChange, dirty, DialogComposables.deleteButtonText));
+            n0.a_2 buttons = z4.a_2.A(composer, -819891940, true, new app.ui.wordbook.DismissButtonContent(onDialogVisibleChange, dirty, DialogComposables.cancelButtonText));
 
             e0.j_2.a(onConfirmDismiss, (n8.p_2) dlg, null, (n8.p_2) buttons,
                     DialogComposables.altIcon, DialogComposables.deleteAllConfirmText, DialogComposables.cantCancelText, null, containerColor,

@@ -2,17 +2,19 @@ package app.ui.wordbook;
 
 import androidx.compose.material3.ButtonKt;
 
-/** The delete-word dialog's confirm button: runs onConfirm, then hides the dialog. */
+/** A dialog's confirm button: runs onConfirm, then hides the dialog; buttonText is its label. */
 public final class ConfirmButtonContent extends o8.k_2 implements n8.p_2 {
     public final n8.a_2<d8.o_2> onConfirm;
     public final n8.l_2<Boolean, d8.o_2> onDialogVisibilityChange;
     public final int dirty;
+    public final n8.q_2 buttonText;
 
-    public ConfirmButtonContent(n8.a_2<d8.o_2> onConfirm, n8.l_2<? super Boolean, d8.o_2> onDialogVisibilityChange, int dirty) {
+    public ConfirmButtonContent(n8.a_2<d8.o_2> onConfirm, n8.l_2<? super Boolean, d8.o_2> onDialogVisibilityChange, int dirty, n8.q_2 buttonText) {
         super(2);
         this.onConfirm = onConfirm;
         this.onDialogVisibilityChange = (n8.l_2<Boolean, d8.o_2>) onDialogVisibilityChange;
         this.dirty = dirty;
+        this.buttonText = buttonText;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class ConfirmButtonContent extends o8.k_2 implements n8.p_2 {
                 }
             }
             ButtonKt.TextButton(new ConfirmAction(), null, false, null, null, null, null, null, null,
-                    (n8.q_2) WordBookComposables.deleteButton, composer, 805306368, 510);
+                    buttonText, composer, 805306368, 510);
         }
         return d8.o_2.a;
     }

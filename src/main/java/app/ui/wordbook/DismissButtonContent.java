@@ -2,15 +2,17 @@ package app.ui.wordbook;
 
 import androidx.compose.material3.ButtonKt;
 
-/** The delete-word dialog's dismiss button: only hides the dialog. */
+/** A dialog's dismiss button: only hides the dialog; buttonText is its label. */
 public final class DismissButtonContent extends o8.k_2 implements n8.p_2 {
     public final n8.l_2<Boolean, d8.o_2> onDialogVisibilityChange;
     public final int dirty;
+    public final n8.q_2 buttonText;
 
-    public DismissButtonContent(n8.l_2<? super Boolean, d8.o_2> onDialogVisibilityChange, int dirty) {
+    public DismissButtonContent(n8.l_2<? super Boolean, d8.o_2> onDialogVisibilityChange, int dirty, n8.q_2 buttonText) {
         super(2);
         this.onDialogVisibilityChange = (n8.l_2<Boolean, d8.o_2>) onDialogVisibilityChange;
         this.dirty = dirty;
+        this.buttonText = buttonText;
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class DismissButtonContent extends o8.k_2 implements n8.p_2 {
             composer.e();
         } else {
             ButtonKt.TextButton(new DismissDialogAction(onDialogVisibilityChange), null, false, null, null, null, null,
-                    null, null, (n8.q_2) WordBookComposables.cancelButton, composer, 805306368, 510);
+                    null, null, buttonText, composer, 805306368, 510);
         }
         return d8.o_2.a;
     }

@@ -446,8 +446,8 @@ public final class WordListScreenKt {
             composer.E();
             n8.a_2 onDismissRequest = (n8.a_2) cachedDismiss;
             // dirty is passed on so both buttons see the same change bits.
-            n0.a_2 confirmButton = z4.a_2.A(composer, -819888709, true, new ConfirmButtonContent(onConfirm, onDialogVisibilityChange, dirty));
-            n0.a_2 dismissButton = z4.a_2.A(composer, -819889243, true, new DismissButtonContent(onDialogVisibilityChange, dirty));
+            n0.a_2 confirmButton = z4.a_2.A(composer, -819888709, true, new ConfirmButtonContent(onConfirm, onDialogVisibilityChange, dirty, WordBookComposables.deleteButton));
+            n0.a_2 dismissButton = z4.a_2.A(composer, -819889243, true, new DismissButtonContent(onDialogVisibilityChange, dirty, WordBookComposables.cancelButton));
             WordBookComposables singletons = WordBookComposables.INSTANCE;
             e0.j_2.a(onDismissRequest, (n8.p_2) confirmButton, null, (n8.p_2) dismissButton, WordBookComposables.backIcon, WordBookComposables.removeWordText, WordBookComposables.cantCancelText, null, dialogColor, 0.0f, 0L, 0L, 0L, null, composer, 1797168, 0, 16004);
         }
