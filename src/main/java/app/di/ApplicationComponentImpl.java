@@ -14,10 +14,6 @@ import app.data.repository.WordRepository;
 import app.module.DatabaseModule;
 import app.module.RetrofitModule;
 
-import appcontext.AppContextModule;
-
-import caching.ScopedProvider;
-
 import com.google.gson.Gson;
 import com.io.github.rio_sh.quickwordbook.QuickWordbookApplication;
 import com.io.github.rio_sh.quickwordbook.data.QuickWordbookDatabase;
@@ -33,7 +29,12 @@ import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 
 import java.util.ArrayList;
@@ -52,18 +53,16 @@ import kotlinx.coroutines.Dispatchers;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import viewmodel.ViewModelFactorySource;
-
 /**
  * Application-wide component. It holds the three modules and builds each singleton lazily through
- * a SwitchingProvider wrapped in a ScopedProvider, so each one is created on first get() and
+ * a SwitchingProvider wrapped in a DoubleCheck, so each one is created on first get() and
  * reused after that.
  */
 @SuppressWarnings("unchecked")
 public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
   public final RetrofitModule retrofitModule;
 
-  public final AppContextModule applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
   public final DatabaseModule databaseModule;
 
@@ -79,7 +78,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
    * The constructor only creates providers. No database, client or service is built until a
    * provider's get() is first called.
    */
-  public ApplicationComponentImpl(AppContextModule applicationContextModuleParam,
+  public ApplicationComponentImpl(ApplicationContextModule applicationContextModuleParam,
       DatabaseModule databaseModuleParam, RetrofitModule retrofitModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     this.databaseModule = databaseModuleParam;
@@ -91,22 +90,17 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
 
   /**
    * The ids pick branches in SwitchingProvider.get(): 0 is the database, 1 is GasService and 2 is
-   * Retrofit. The instanceof check stops a provider from being wrapped twice. The GasService
+   * Retrofit. The GasService
    * branch reads retrofitProvider only inside get(), so all three fields only need to be set
    * before the first get().
    */
   private void initialize() {
     Provider<QuickWordbookDatabase> databaseSource = new SwitchingProvider<QuickWordbookDatabase>(self, 0);
-    // reads the shared sentinel before the providers are wrapped
-    Object uninitialized = ScopedProvider.UNINITIALIZED;
-    this.quickWordbookDatabaseProvider = !(databaseSource instanceof ScopedProvider)
-        ? new ScopedProvider<QuickWordbookDatabase>(databaseSource) : databaseSource;
+    this.quickWordbookDatabaseProvider = DoubleCheck.provider(databaseSource);
     Provider<Retrofit> retrofitSource = new SwitchingProvider<Retrofit>(self, 2);
-    this.retrofitProvider = !(retrofitSource instanceof ScopedProvider)
-        ? new ScopedProvider<Retrofit>(retrofitSource) : retrofitSource;
+    this.retrofitProvider = DoubleCheck.provider(retrofitSource);
     Provider<GasService> gasServiceSource = new SwitchingProvider<GasService>(self, 1);
-    this.gasServiceProvider = !(gasServiceSource instanceof ScopedProvider)
-        ? new ScopedProvider<GasService>(gasServiceSource) : gasServiceSource;
+    this.gasServiceProvider = DoubleCheck.provider(gasServiceSource);
   }
 
   @Override
@@ -114,7 +108,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
   }
 
   @Override
-  public ActivityRetainedComponentBuilder b() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ServiceComponentBuilderImpl(self);
   }
 
@@ -196,15 +190,15 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     }
 
     @Override
-    public ViewModelFactorySource getViewModelFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fails fast with a NullPointerException if no Application can be reached from the module's
       // context.
-      Application application = Contexts.getApplication(appComponent.applicationContextModule.applicationContext);
+      Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelComponentBuilderImpl componentBuilder =
           new ViewModelComponentBuilderImpl(appComponent, activityRetainedComponent);
-      return new ViewModelFactorySource(application, viewModelKeys, componentBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys, componentBuilder);
     }
 
     @Override
@@ -242,8 +236,8 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
   }
 
   /**
-   * Activity-retained scope. Its single provider is wrapped in a ScopedProvider, so b() returns
-   * the same object for as long as this instance lives.
+   * Activity-retained scope. Its single provider is wrapped in a DoubleCheck, so
+   * getActivityRetainedLifecycle() returns the same object for as long as this instance lives.
    */
   public static final class ActivityRetainedComponentBuilderImpl extends ActivityRetainedBuilderBase {
     public final ActivityRetainedComponentBuilderImpl self = this;
@@ -262,19 +256,16 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     private void initialize() {
       Provider<Object> lifecycleSource =
           new ActivityRetainedSwitchingProvider<Object>(appComponent, this, 0);
-      // reads the shared sentinel before the provider is wrapped
-      Object uninitialized = ScopedProvider.UNINITIALIZED;
-      this.activityRetainedComponentProvider = !(lifecycleSource instanceof ScopedProvider)
-          ? new ScopedProvider<Object>(lifecycleSource) : lifecycleSource;
+      this.activityRetainedComponentProvider = DoubleCheck.provider(lifecycleSource);
     }
 
     @Override
-    public ActivityComponentBuilder a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilderImpl(appComponent, self);
     }
 
     @Override
-    public ActivityRetainedLifecycle b() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The cast assumes the provided object implements ActivityRetainedLifecycle. If it does not,
       // a ClassCastException is thrown here.
       return ((ActivityRetainedLifecycle) activityRetainedComponentProvider.get());
@@ -282,7 +273,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
 
     /**
      * Ignores its arguments and creates a new instance on every get(). The single shared instance
-     * comes only from the ScopedProvider wrapper.
+     * comes only from the DoubleCheck wrapper.
      */
     public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
       public ActivityRetainedSwitchingProvider(ApplicationComponentImpl appComponent,
@@ -412,7 +403,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
         // Room finds the generated QuickWordbookDatabase_Impl and opens it with its defaults: the
         // framework SQLite helper, the I/O executor and an automatic journal mode.
         case 0: { // QuickWordbookDatabase
-          Context context = appComponent.applicationContextModule.applicationContext;
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           return (T) Room.databaseBuilder(context, QuickWordbookDatabase.class, "QuickWordBookDatabase").build();
         }

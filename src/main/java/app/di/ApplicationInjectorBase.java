@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -7,6 +8,6 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 @SuppressWarnings("unchecked")
 public abstract class ApplicationInjectorBase implements ApplicationInjector,
-    dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
 }

@@ -5,10 +5,11 @@ import android.app.Application;
 import app.module.DatabaseModule;
 import app.module.RetrofitModule;
 
-import appcontext.AppContextModule;
-
 import com.io.github.rio_sh.quickwordbook.QuickWordbookApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -17,24 +18,24 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 @SuppressWarnings("unchecked")
 public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.ComponentSupplier() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
-                            return new ApplicationComponentImpl(new AppContextModule(HiltBaseApplication.this),
+                            return new ApplicationComponentImpl(new ApplicationContextModule(HiltBaseApplication.this),
                                     new DatabaseModule(), new RetrofitModule());
                         }
                     });
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public void onCreate() {
-        ((ApplicationInjector) componentManager.d()).injectApplication((QuickWordbookApplication) this);
+        ((ApplicationInjector) componentManager.generatedComponent()).injectApplication((QuickWordbookApplication) this);
         super.onCreate();
     }
 
