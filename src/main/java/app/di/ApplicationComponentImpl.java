@@ -109,35 +109,35 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
 
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return new ServiceComponentBuilderImpl(self);
+    return new ActivityRetainedComponentBuilderImpl(self);
   }
 
   /**
    * Carries the application and activity-retained components into view model construction.
-   * savedStateHandle() stores the view model's handle in the owner field before build().
+   * savedStateHandle() stores the view model's handle in its field before build().
    */
   public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
-    public SavedStateHandle savedStateRegistryOwner;
+    public SavedStateHandle savedStateHandle;
 
     public final ApplicationComponentImpl appComponent;
 
-    public final ActivityRetainedComponentBuilderImpl activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     public ViewModelComponentBuilderImpl(ApplicationComponentImpl appComponent,
-        ActivityRetainedComponentBuilderImpl activityRetainedComponent) {
+        ActivityRetainedComponentImpl activityRetainedComponent) {
       this.appComponent = appComponent;
       this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
     public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
-      this.savedStateRegistryOwner = Objects.requireNonNull(handle);
+      this.savedStateHandle = Objects.requireNonNull(handle);
       return this;
     }
 
     @Override
     public ViewModelComponentImpl build() {
-      return new ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateRegistryOwner);
+      return new ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateHandle);
     }
   }
 
@@ -150,10 +150,10 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
 
     public final ApplicationComponentImpl appComponent;
 
-    public final ActivityRetainedComponentBuilderImpl activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     public ActivityComponentBuilderImpl(ApplicationComponentImpl appComponent,
-        ActivityRetainedComponentBuilderImpl activityRetainedComponent) {
+        ActivityRetainedComponentImpl activityRetainedComponent) {
       this.appComponent = appComponent;
       this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -165,8 +165,8 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     }
 
     @Override
-    public ViewModelFactoryEntryPointImpl build() {
-      return new ViewModelFactoryEntryPointImpl(appComponent, activityRetainedComponent, activity);
+    public ActivityComponentImpl build() {
+      return new ActivityComponentImpl(appComponent, activityRetainedComponent, activity);
     }
   }
 
@@ -174,13 +174,13 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
    * Activity-level entry point that hands out view model factories and the set of known view model
    * keys.
    */
-  public static final class ViewModelFactoryEntryPointImpl extends ActivityEntryPointBase {
+  public static final class ActivityComponentImpl extends ActivityEntryPointBase {
     public final ApplicationComponentImpl appComponent;
 
-    public final ActivityRetainedComponentBuilderImpl activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ViewModelFactoryEntryPointImpl(ApplicationComponentImpl appComponent,
-        ActivityRetainedComponentBuilderImpl activityRetainedComponent, Activity activityParam) {
+    public ActivityComponentImpl(ApplicationComponentImpl appComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent, Activity activityParam) {
       this.appComponent = appComponent;
       this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -193,12 +193,14 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fails fast with a NullPointerException if no Application can be reached from the module's
       // context.
-      Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
+      Application application = Contexts.getApplication(
+          ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelComponentBuilderImpl componentBuilder =
           new ViewModelComponentBuilderImpl(appComponent, activityRetainedComponent);
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys, componentBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys,
+          componentBuilder);
     }
 
     @Override
@@ -222,16 +224,16 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
   /**
    * Holds only the application component.
    */
-  public static final class ServiceComponentBuilderImpl implements ActivityRetainedComponentBuilder {
+  public static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
     public final ApplicationComponentImpl appComponent;
 
-    public ServiceComponentBuilderImpl(ApplicationComponentImpl appComponent) {
+    public ActivityRetainedComponentBuilderImpl(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
     }
 
     @Override
-    public ActivityRetainedComponentBuilderImpl build() {
-      return new ActivityRetainedComponentBuilderImpl(appComponent);
+    public ActivityRetainedComponentImpl build() {
+      return new ActivityRetainedComponentImpl(appComponent);
     }
   }
 
@@ -239,14 +241,14 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
    * Activity-retained scope. Its single provider is wrapped in a DoubleCheck, so
    * getActivityRetainedLifecycle() returns the same object for as long as this instance lives.
    */
-  public static final class ActivityRetainedComponentBuilderImpl extends ActivityRetainedBuilderBase {
-    public final ActivityRetainedComponentBuilderImpl self = this;
+  public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+    public final ActivityRetainedComponentImpl self = this;
 
     public final ApplicationComponentImpl appComponent;
 
-    public Provider<Object> activityRetainedComponentProvider;
+    public Provider<Object> activityRetainedLifecycleProvider;
 
-    public ActivityRetainedComponentBuilderImpl(ApplicationComponentImpl appComponent) {
+    public ActivityRetainedComponentImpl(ApplicationComponentImpl appComponent) {
       this.appComponent = appComponent;
 
       initialize();
@@ -256,7 +258,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     private void initialize() {
       Provider<Object> lifecycleSource =
           new ActivityRetainedSwitchingProvider<Object>(appComponent, this, 0);
-      this.activityRetainedComponentProvider = DoubleCheck.provider(lifecycleSource);
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(lifecycleSource);
     }
 
     @Override
@@ -268,7 +270,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The cast assumes the provided object implements ActivityRetainedLifecycle. If it does not,
       // a ClassCastException is thrown here.
-      return ((ActivityRetainedLifecycle) activityRetainedComponentProvider.get());
+      return ((ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get());
     }
 
     /**
@@ -277,7 +279,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
      */
     public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
       public ActivityRetainedSwitchingProvider(ApplicationComponentImpl appComponent,
-          ActivityRetainedComponentBuilderImpl activityRetainedComponent, int id) {
+          ActivityRetainedComponentImpl activityRetainedComponent, int id) {
       }
 
       @Override
@@ -296,7 +298,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
 
     public final ApplicationComponentImpl appComponent;
 
-    public final ActivityRetainedComponentBuilderImpl activityRetainedComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     public Provider<AddCardViewModel> addCardViewModelProvider;
 
@@ -307,8 +309,8 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
     public Provider<HomeViewModel> homeViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl appComponent,
-        ActivityRetainedComponentBuilderImpl activityRetainedComponent,
-        SavedStateHandle savedStateRegistryOwnerParam) {
+        ActivityRetainedComponentImpl activityRetainedComponent,
+        SavedStateHandle savedStateHandleParam) {
       this.appComponent = appComponent;
       this.activityRetainedComponent = activityRetainedComponent;
 
@@ -360,7 +362,7 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
       public final int id;
 
       public ViewModelSwitchingProvider(ApplicationComponentImpl appComponent,
-          ActivityRetainedComponentBuilderImpl activityRetainedComponent,
+          ActivityRetainedComponentImpl activityRetainedComponent,
           ViewModelComponentImpl viewModelComponentImpl, int id) {
         this.viewModelComponentImpl = viewModelComponentImpl;
         this.id = id;
@@ -403,7 +405,8 @@ public final class ApplicationComponentImpl extends ApplicationInjectorBase  {
         // Room finds the generated QuickWordbookDatabase_Impl and opens it with its defaults: the
         // framework SQLite helper, the I/O executor and an automatic journal mode.
         case 0: { // QuickWordbookDatabase
-          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+          Context context =
+              ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
           Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
           return (T) Room.databaseBuilder(context, QuickWordbookDatabase.class, "QuickWordBookDatabase").build();
         }
