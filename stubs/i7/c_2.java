@@ -1,5 +1,8 @@
 package i7;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /** Stand-in for the R8-renamed ML Kit Translator: it cannot translate, it appends the language pair ("hello [en→ja]"). */
 public final class c_2 {
 
@@ -14,12 +17,12 @@ public final class c_2 {
     }
 
     /** downloadModelIfNeeded: there is no model to load, so the task is complete at once. */
-    public l5.Task<Void> downloadModelIfNeeded() {
-        return new l5.Task<>(null);
+    public Task<Void> downloadModelIfNeeded() {
+        return Tasks.forResult(null);
     }
 
     /** translate(text). */
-    public l5.Task<String> O(String text) {
-        return new l5.Task<>(text + " [" + sourceLanguage + "→" + targetLanguage + "]");
+    public Task<String> O(String text) {
+        return Tasks.forResult(text + " [" + sourceLanguage + "→" + targetLanguage + "]");
     }
 }

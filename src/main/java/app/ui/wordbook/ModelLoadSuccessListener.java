@@ -2,7 +2,9 @@ package app.ui.wordbook;
 
 import android.util.Log;
 
-public final class ModelLoadSuccessListener implements l5.f_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class ModelLoadSuccessListener implements OnSuccessListener {
 
     public final i7.c_2 languageTranslator;
 
@@ -17,7 +19,7 @@ public final class ModelLoadSuccessListener implements l5.f_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         i7.c_2 translator = this.languageTranslator;
         String text = this.sourceText;
         n8.l_2 callback = this.changeTargetText;
@@ -27,6 +29,6 @@ public final class ModelLoadSuccessListener implements l5.f_2 {
         // The tag is TranslateCardUiState, not this class's name; filter logs by that tag.
         Log.i("TranslateCardUiState", "Succeed to loading translation model");
         // Model is ready: translate the source text and pass the result on
-        translator.O(text).e(new TargetTextListener(callback, 1)).c(a3.q_2.u);
+        translator.O(text).addOnSuccessListener(new TargetTextListener(callback, 1)).addOnFailureListener(a3.q_2.u);
     }
 }

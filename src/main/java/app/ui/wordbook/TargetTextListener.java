@@ -1,9 +1,11 @@
 package app.ui.wordbook;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Hands a translation on to the callback that changes the target text.
  */
-public final class TargetTextListener implements l5.f_2<String> {
+public final class TargetTextListener implements OnSuccessListener<String> {
 
     public final n8.l_2 callback;
 
@@ -13,7 +15,7 @@ public final class TargetTextListener implements l5.f_2<String> {
     }
 
     @Override
-    public final void c(String translated) {
+    public final void onSuccess(String translated) {
         this.callback.W(translated);
     }
 }

@@ -84,7 +84,7 @@ class QuickWordbookActivity : ComponentActivity(), GeneratedComponentManager<Any
                         model.uiState.collectAsState().value,
                         onIdentifyText = {
                             LanguageIdentifier().identifyLanguage(model.uiState.value.sourceText)
-                                .e(TargetTextListener(LanguageToggleHandler(model), 0)).c(a3.q_2.u)
+                                .addOnSuccessListener(TargetTextListener(LanguageToggleHandler(model), 0)).addOnFailureListener(a3.q_2.u)
                         },
                         onTranslateText = {
                             model.setLoading(true)
@@ -124,7 +124,8 @@ class QuickWordbookActivity : ComponentActivity(), GeneratedComponentManager<Any
     private fun translate(state: AddCardUiState, changeTargetText: n8.l_2<String, d8.o_2>) {
         val translator = i7.c_2(state.sourceLanguage.languageCode, state.targetLanguage.languageCode)
         translator.downloadModelIfNeeded()
-            .e(ModelLoadSuccessListener(translator, state.sourceText, changeTargetText)).c(a3.q_2.u)
+            .addOnSuccessListener(ModelLoadSuccessListener(translator, state.sourceText, changeTargetText))
+            .addOnFailureListener(a3.q_2.u)
     }
 
     private sealed interface Screen {
