@@ -7,6 +7,9 @@ import java.util.List;
 import k1.m0_2;
 import k1.z_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 public final class GridMeasurePolicy implements k1.x_2 {
     public final int columns;
 
@@ -34,7 +37,7 @@ public final class GridMeasurePolicy implements k1.x_2 {
         }
 
         int columns3 = this.columns;
-        final ArrayList<m0_2> placeables = new ArrayList<m0_2>(e8.n_2.s(list, 10));
+        final ArrayList<m0_2> placeables = new ArrayList<m0_2>(CollectionsKt.collectionSizeOrDefault(list, 10));
         final Iterator<? extends k1.w_2> iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -43,7 +46,7 @@ public final class GridMeasurePolicy implements k1.x_2 {
             // The index can only go negative by overflowing int, and this branch never falls
             // through.
             if (index < 0) {
-                u7.a_2.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Every child is measured with the full incoming constraints, not with the room left
@@ -78,7 +81,7 @@ public final class GridMeasurePolicy implements k1.x_2 {
         }
 
         if (maxWidth != null) {
-            maxWidth = d8.a_2.i(maxWidth, f2.a_2.k(constraints), f2.a_2.i(constraints));
+            maxWidth = RangesKt.coerceIn((int) maxWidth, f2.a_2.k(constraints), f2.a_2.i(constraints));
         }
 
         int width;
@@ -94,7 +97,7 @@ public final class GridMeasurePolicy implements k1.x_2 {
         for (int l2 = 0; l2 < length; ++l2) {
             totalHeight += lineHeights[l2];
         }
-        final int height = d8.a_2.i(totalHeight, f2.a_2.j(constraints), f2.a_2.h(constraints));
+        final int height = RangesKt.coerceIn(totalHeight, f2.a_2.j(constraints), f2.a_2.h(constraints));
         final int columns4 = this.columns;
         final int[] lineOffsets = new int[columns4];
         for (int i = 0; i < columns4; ++i) {

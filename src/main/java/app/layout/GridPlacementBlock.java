@@ -4,6 +4,8 @@ import java.util.List;
 
 import k1.m0_2;
 
+import kotlin.collections.CollectionsKt;
+
 public final class GridPlacementBlock extends o8.k_2 implements n8.l_2 {
     public final int columns;
     public final List<m0_2> placeables;
@@ -33,7 +35,7 @@ public final class GridPlacementBlock extends o8.k_2 implements n8.l_2 {
         for (final Object next : this.placeables) {
             final int nextIndex = n + 1;
             if (n < 0) {
-                u7.a_2.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final m0_2 placeable = (m0_2) next;

@@ -4,7 +4,7 @@ import com.io.github.rio_sh.quickwordbook.R;
 
 import e0.v0_2;
 
-import e8.k_2;
+import kotlin.collections.ArraysKt;
 
 import x1.h_2;
 import x1.m_2;
@@ -22,7 +22,7 @@ public final class AppTypography {
      * 0, 12. Every style below uses one of these two weights, so a style given any other weight
      * has no font file listed here.
      */
-    private static final m_2 fontFamily = new m_2(k_2.s(
+    private static final m_2 fontFamily = new m_2(ArraysKt.asList(
             new h_2[]{
                     p1.c_2.d(
                             R.font.roboto_regular,

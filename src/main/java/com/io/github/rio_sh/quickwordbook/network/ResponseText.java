@@ -1,6 +1,6 @@
 package com.io.github.rio_sh.quickwordbook.network;
 
-import n2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable, so changing one alters equals and hashCode results.
@@ -28,7 +28,7 @@ public final class ResponseText {
         ResponseText responseText = (ResponseText) obj;
         if (this.code != responseText.code) {
             return false;
-        } else if (!e_2.a(this.text, responseText.text)) {
+        } else if (!Intrinsics.areEqual(this.text, responseText.text)) {
             // null-safe equality check of the text fields
             return false;
         }
