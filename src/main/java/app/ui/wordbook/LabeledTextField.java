@@ -1,15 +1,15 @@
 package app.ui.wordbook;
 
 /**
- * Renders a TextInput bound to textState. Every other argument is a constant or a shared
+ * Renders a TextInput bound to focusManager. Every other argument is a constant or a shared
  * singleton.
  */
 public final class LabeledTextField extends o8.k_2 implements n8.p_2 {
-    public final u0.i_2 textState;
+    public final u0.i_2 focusManager;
 
-    public LabeledTextField(u0.i_2 textState) {
+    public LabeledTextField(u0.i_2 focusManager) {
         super(2);
-        this.textState = textState;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class LabeledTextField extends o8.k_2 implements n8.p_2 {
             composer.e();
             return d8.o_2.a;
         }
-        TextInputKt.TextInput(null, "text", "\u30c6\u30ad\u30b9\u30c8", false, TextCheckLambda.INSTANCE, TextCheckLambdaAlt.INSTANCE, TextFieldCallback.INSTANCE, NoOpAction2.INSTANCE, textState, composer, 148598192, 1);
+        TextInputKt.TextInput(null, "text", "\u30c6\u30ad\u30b9\u30c8", false, NoOpTextChanged.INSTANCE, NoOpTextDone.INSTANCE, NoOpKeyboardAction.INSTANCE, NoOpFocusCleared.INSTANCE, focusManager, composer, 148598192, 1);
         return d8.o_2.a;
     }
 }

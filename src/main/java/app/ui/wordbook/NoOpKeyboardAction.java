@@ -3,10 +3,10 @@ package app.ui.wordbook;
 /**
  * The keyboard action of a TextInput that does nothing, shared as one INSTANCE.
  */
-public final class TextFieldCallback extends o8.k_2 implements n8.l_2 {
-    public static final TextFieldCallback INSTANCE = new TextFieldCallback();
+public final class NoOpKeyboardAction extends o8.k_2 implements n8.l_2 {
+    public static final NoOpKeyboardAction INSTANCE = new NoOpKeyboardAction();
 
-    public TextFieldCallback() {
+    public NoOpKeyboardAction() {
         super(1);
     }
 

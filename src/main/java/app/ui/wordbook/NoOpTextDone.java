@@ -1,10 +1,10 @@
 package app.ui.wordbook;
 
 /** 文字列引数を検査するだけのラムダ（別クラス） */
-public final class TextCheckLambdaAlt extends o8.k_2 implements n8.l_2 {
-    public static final TextCheckLambdaAlt INSTANCE = new TextCheckLambdaAlt();
+public final class NoOpTextDone extends o8.k_2 implements n8.l_2 {
+    public static final NoOpTextDone INSTANCE = new NoOpTextDone();
 
-    public TextCheckLambdaAlt() { super(1); }
+    public NoOpTextDone() { super(1); }
 
     /**
      * Casting to String makes a non-String argument throw ClassCastException.

@@ -1,10 +1,10 @@
 package app.ui.wordbook;
 
 /** 文字列引数を検査するだけのラムダ */
-public final class TextCheckLambda extends o8.k_2 implements n8.l_2 {
-    public static final TextCheckLambda INSTANCE = new TextCheckLambda();
+public final class NoOpTextChanged extends o8.k_2 implements n8.l_2 {
+    public static final NoOpTextChanged INSTANCE = new NoOpTextChanged();
 
-    public TextCheckLambda() { super(1); }
+    public NoOpTextChanged() { super(1); }
 
     /**
      * Casts text to String, so a non-String argument throws ClassCastException.

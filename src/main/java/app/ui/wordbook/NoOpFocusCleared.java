@@ -3,10 +3,10 @@ package app.ui.wordbook;
 /**
  * Stateless, so the single INSTANCE is shared wherever a callback must do nothing.
  */
-public final class NoOpAction2 extends o8.k_2 implements n8.a_2 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class NoOpFocusCleared extends o8.k_2 implements n8.a_2 {
+    public static final NoOpFocusCleared INSTANCE = new NoOpFocusCleared();
 
-    public NoOpAction2() {
+    public NoOpFocusCleared() {
         super(0);
     }
 
