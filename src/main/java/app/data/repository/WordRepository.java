@@ -6,13 +6,13 @@ public final class WordRepository {
 
     public final WordDao wordDao;
 
-    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Neither argument is null-checked, unlike in RepositoryServices.
      */
-    public WordRepository(WordDao wordDao, CoroutineDispatcher scope) {
+    public WordRepository(WordDao wordDao, CoroutineDispatcher dispatcher) {
         this.wordDao = wordDao;
-        this.scope = scope;
+        this.dispatcher = dispatcher;
     }
 }

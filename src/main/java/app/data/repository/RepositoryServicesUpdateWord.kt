@@ -5,6 +5,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun RepositoryServices.updateWord(word: Word) = coroutineScope {
-    // Suspends until the launched update, run under repository.scope, completes.
-    launch { withContext(repository.scope) { repository.updateWord(word) } }
+    // Suspends until the launched update, run under repository.dispatcher, completes.
+    launch { withContext(repository.dispatcher) { repository.updateWord(word) } }
 }

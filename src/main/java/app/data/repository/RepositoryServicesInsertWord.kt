@@ -5,6 +5,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun RepositoryServices.insertWord(word: Word) = coroutineScope {
-    // Suspends until the launched insert, run under repository.scope, completes.
-    launch { withContext(repository.scope) { repository.insertWord(word) } }
+    // Suspends until the launched insert, run under repository.dispatcher, completes.
+    launch { withContext(repository.dispatcher) { repository.insertWord(word) } }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun RepositoryServices.deleteWordById(wordId: Int) = coroutineScope {
-    // Suspends until the launched deletion, run under repository.scope, finishes.
-    launch { withContext(repository.scope) { repository.deleteWordById(wordId) } }
+    // Suspends until the launched deletion, run under repository.dispatcher, finishes.
+    launch { withContext(repository.dispatcher) { repository.deleteWordById(wordId) } }
 }

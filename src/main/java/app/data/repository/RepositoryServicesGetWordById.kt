@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun RepositoryServices.getWordById(id: Int) = coroutineScope {
     // Unlike the writes, this returns the repository's result directly.
-    withContext(repository.scope) { repository.getWordById(id) }
+    withContext(repository.dispatcher) { repository.getWordById(id) }
 }
