@@ -24,9 +24,6 @@ import kotlin.jvm.functions.Function2;
  * composer. Its startRestartGroup returns this wrapper, so the project's code below it gets it again.
  */
 public final class g_2 implements Composer {
-    /** Read once by WordListScreen (the interface's Companion field in the original). */
-    public static final int a_5 = 0;
-
     /** Composer.Companion. */
     public static final class a_2 {
         /** Composer.Empty, the value of a slot nothing was remembered in. */

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for the R8-renamed androidx.compose.ui.Modifier: holds the real modifier. */
 public class j_2 {
-    /** Read into an int and not used (the interface's Companion field in the original). */
-    public static final int i = 0;
-
     public final Modifier m;
 
     public j_2(Modifier modifier) {

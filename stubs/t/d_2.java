@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Stand-in for the R8-renamed androidx.compose.foundation.layout.Arrangement: holds a real arrangement. */
 public class d_2 {
-    /** Arrangement itself. */
-    public static final d_2 a = new d_2(Arrangement.INSTANCE);
     /** Start. */
     public static final c_2 b = new c_2(Arrangement.INSTANCE.getStart());
     /** Top. */

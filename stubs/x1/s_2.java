@@ -4,8 +4,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** Stand-in for the R8-renamed androidx.compose.ui.text.font.FontWeight: holds the real one. */
 public final class s_2 {
-    /** FontWeight.Companion. */
-    public static final a_2 q = new a_2();
     /** W400 (Normal). */
     public static final s_2 r = new s_2(FontWeight.Companion.getW400());
     /** W500 (Medium). */
@@ -17,10 +15,5 @@ public final class s_2 {
 
     s_2(FontWeight weight) {
         this.a = weight;
-    }
-
-    /** FontWeight.Companion. */
-    public static final class a_2 {
-        a_2() {}
     }
 }

@@ -24,7 +24,6 @@ public final class DeleteAllItem extends o8.k_2 implements n8.q_2 {
         // changed 80 gives 64 after ^16.
         if (((intValue & 81) ^ 16) != 0 || !composer.z()) {
             String text = m1.d_2.o(com.io.github.rio_sh.quickwordbook.R.string.delete_all, composer);
-            Object marker = g0.o_2.a;
             // text drawn in the theme's color from e0.r_2.a_5
             s0_2.b(text, null, composer.x(e0.r_2.a_5).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         } else {

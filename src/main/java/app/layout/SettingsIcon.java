@@ -29,8 +29,6 @@ public final class SettingsIcon extends o8.k_2 implements n8.p_2 {
             } else {
                 // build the vector once and cache it in b0.f_2.a
                 a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = a1.o_2.a;
-                w0.r_2.a_2 colorCompanion = w0.r_2.b;
                 long color = w0.r_2.c;
                 o0_2 fill = new o0_2(color, null);
                 e1_2 path = new e1_2();

@@ -1,7 +1,6 @@
 package app.layout;
 
 import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o0_2;
 
@@ -49,7 +48,6 @@ public final class WordBookScreenKt {
         m2.d_2.e(toggleCardsExpand, "toggleCardsExpand");
         m2.d_2.e(onDeleteAllWords, "onDeleteAllWords");
         g0.g_2 composer = parentComposer.u(-1501883076);
-        Object marker = g0.o_2.a;
         composer.g(-492369756);
         Object remembered = composer.h();
         // A new state object, starting at false, is built only when the value read back is the
@@ -62,7 +60,6 @@ public final class WordBookScreenKt {
         composer.E();
         // 是否显示“删除全部单词”对话框
         w0_2 deleteDialogVisible = (w0_2) remembered;
-        int modifierMarker = r0.j_2.i;
         r0.j_2 screenModifier = bc.Q(r0.j_2.a_2.p);
 
         // 顶部栏
@@ -78,7 +75,6 @@ public final class WordBookScreenKt {
                     boolean cardsOpen = uiState.isCardsOpen;
                     w0_2<Boolean> dialogState = deleteDialogVisible;
                     innerComposer.g(1157296644);
-                    Object innerMarker = g0.o_2.a;
                     boolean changed = innerComposer.K(dialogState);
                     Object setter = innerComposer.h();
                     // The setter is rebuilt when K(dialogState) is true or nothing is stored yet,
@@ -113,7 +109,6 @@ public final class WordBookScreenKt {
                 } else {
                     n8.a_2<d8.o_2> addClicked = onAddFabClicked;
                     innerComposer.g(1157296644);
-                    Object innerMarker = g0.o_2.a;
                     boolean changed = innerComposer.K(addClicked);
                     Object handler = innerComposer.h();
                     // Rebuilt whenever K(addClicked) is true, so the button never keeps calling an
@@ -124,9 +119,7 @@ public final class WordBookScreenKt {
                     }
                     innerComposer.E();
                     n8.a_2 onClick = (n8.a_2) handler;
-                    int innerModifierMarker = r0.j_2.i;
                     r0.j_2.a_2 modifierCompanion = r0.j_2.a_2.p;
-                    boolean inspectorInfoEnabled = c1_2.a;
                     r0.j_2 fabModifier = r0.i_2.a(modifierCompanion, b1_2.q, new y1_2());
                     e0_2.a(onClick, fabModifier, null, null, 0L, 0L, null, DialogComposables.emptyIcon, innerComposer,
                             12582912, 124);
@@ -139,7 +132,6 @@ public final class WordBookScreenKt {
             }
         }
         n0.a_2 nc2 = z4.a_2.A(composer, -819892493, true, new FabContent());
-        Object obj = g0.o_2.a;
 
         // 页面主体：标题、错误提示与单词列表
         final class ScreenBody extends o8.k_2 implements n8.q_2 {
@@ -160,8 +152,6 @@ public final class WordBookScreenKt {
                     r0.j_2 columnModifier = u1_2.c(bc.G(modifierCompanion, innerPadding), u1_2.a(0, innerComposer, 1),
                             false, null, false, 14);
                     innerComposer.g(-483455358);
-                    Object innerMarker = g0.o_2.a;
-                    t.d_2 arrangement = t.d_2.a;
                     k1.x_2 columnPolicy = t.o_2.a(t.d_2.c, r0.a_2.a_3.j, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     f2.b_2 density = innerComposer.x(o0_2.e_4);
@@ -196,7 +186,6 @@ public final class WordBookScreenKt {
                     r0.j_2 titleModifier = bc.H(modifierCompanion, 16);
                     String title = m1.d_2.o(com.io.github.rio_sh.quickwordbook.R.string.your_wordbook, innerComposer);
                     s1.s_2 titleStyle = innerComposer.x(e0.w0_2.a_5).e;
-                    x1.s_2.a_2 fontWeightCompanion = x1.s_2.q;
                     x1.s_2 fontWeight = x1.s_2.x;
                     s0_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                             titleStyle, innerComposer, 196656, 0, 32732);
@@ -290,7 +279,6 @@ public final class WordBookScreenKt {
         if ((dirty & 91 ^ 18) == 0 && composer.z()) {
             composer.e();
         } else {
-            Object obj = g0.o_2.a;
             containerColor = composer.x(e0.r_2.a_5).w();
             composer.g(1157296644);
             boolean changed = composer.K(onDialogVisibleChange);
@@ -349,7 +337,6 @@ public final class WordBookScreenKt {
             composer.e();
         } else {
             composer.g(-492369756);
-            Object marker = g0.o_2.a;
             Object remembered = composer.h();
             if (remembered == g0.g_2.a_2.b) {
                 remembered = i9_2.x(Boolean.FALSE, null, 2, null);
@@ -359,7 +346,6 @@ public final class WordBookScreenKt {
             // A local flag, false at first, that only gates the dropdown below. It is separate
             // from isCardsOpen, which goes to MenuContent.
             w0_2 cardsExpanded = (w0_2) remembered;
-            t.d_2 arrangement = t.d_2.a;
             t.d_2.d_3 horizontalArrangement = t.d_2.f;
             r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.h;
             r0.j_2.a_2 modifierCompanion = r0.j_2.a_2.p;
@@ -518,7 +504,6 @@ public final class WordBookScreenKt {
             GridMeasurePolicy measurePolicy = new GridMeasurePolicy(columns);
 
             composer.g(-1323940314);
-            Object obj = g0.o_2.a;
 
             f2.b_2 localDensity = composer.x(o0_2.e_4);
             f2.j_2 layoutDirection = composer.x(o0_2.k_3);

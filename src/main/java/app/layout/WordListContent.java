@@ -42,7 +42,6 @@ public final class WordListContent extends o8.k_2 implements n8.p_2 {
                 // g() before the call.
                 if (cardsOpen) {
                     composer.g(228495143);
-                    int modifierMarker = r0.j_2.i;
                     r0.j_2 cardModifier = bc.J(r0.j_2.a_2.p, 8, 16, 8, 16);
 
                     // onEditClicked's field (bits 10–12) moves to bits 13–15 and onDeleteWord's
@@ -52,7 +51,6 @@ public final class WordListContent extends o8.k_2 implements n8.p_2 {
                     composer.E();
                 } else {
                     composer.g(228494577);
-                    int modifierMarker = r0.j_2.i;
                     r0.j_2 cardModifier = bc.J(r0.j_2.a_2.p, 8, 16, 8, 16);
 
                     WordListScreenKt.WordListScreen(cardModifier, word, 0L, 0L, onEditClicked, false, onDeleteWord, composer, 0x380000 & (i << 6) | 0x30046 | (0xe000 & (i << 3)), 12);

@@ -50,8 +50,6 @@ public final class AddCardScreenKt {
         m2.d_2.e(onTargetLanguageChanged, "onTargetLanguageChanged");
         m2.d_2.e(onToggleSwitch, "onToggleSwitch");
         g0.g_2 screenComposer = composer.u(825080852);
-        Object composerMarker = g0.o_2.a;
-        int modifierMarker = r0.j_2.i;
         r0.j_2 screenModifier = bc.Q(r0.j_2.a_2.p);
 
         // Top bar: a row holding the back button
@@ -65,11 +63,9 @@ public final class AddCardScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
-                    t.d_2 arrangement = ((t.d_2) null).a;
                     t.d_2.c_2 horizontalArrangement = ((t.d_2) null).b;
                     n8.a_2<d8.o_2> onBack = onBackClicked;
                     innerComposer.g(693286680);
-                    Object innerMarker = g0.o_2.a;
                     r0.j_2.a_2 modifier = r0.j_2.a_2.p;
                     x_2 measurePolicy = i1_2.a(horizontalArrangement, r0.a_2.a_3.g, innerComposer, 6);
                     innerComposer.g(-1323940314);
@@ -115,7 +111,6 @@ public final class AddCardScreenKt {
                     }
                     innerComposer.E();
                     n8.a_2 backAction = (n8.a_2) remembered;
-                    AddCardComposables singletons = AddCardComposables.INSTANCE;
                     // The icon comes from the shared AddCardComposables.iconContent and is not
                     // rebuilt here.
                     f0_2.a(backAction, null, false, null, AddCardComposables.iconContent, innerComposer, 24576, 14);
@@ -129,7 +124,6 @@ public final class AddCardScreenKt {
             }
         }
         n0.a_2 topBar = z4.a_2.A(screenComposer, -819895758, true, new TopBar());
-        Object contentMarker = g0.o_2.a;
 
         // Body: a column with the message, the translation fields and a spacer
         final class Content extends o8.k_2 implements q_2 {
@@ -150,7 +144,6 @@ public final class AddCardScreenKt {
                     r0.j_2.a_2 modifier = r0.j_2.a_2.p;
                     r0.j_2 columnModifier = n1_2.e(bc.G(modifier, innerPadding), 1.0F);
                     r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.k;
-                    t.d_2 arrangement = ((t.d_2) null).a;
                     t.d_2.d_3 verticalArrangement = ((t.d_2) null).e;
                     AddCardUiState state = uiState;
                     n8.l_2<? super String, d8.o_2> sourceTextChanged = onSourceTextChanged;
@@ -162,7 +155,6 @@ public final class AddCardScreenKt {
                     n8.a_2<d8.o_2> addButtonClicked = onAddButtonClicked;
                     int screenFlags = changed;
                     innerComposer.g(-483455358);
-                    Object innerMarker = g0.o_2.a;
                     x_2 measurePolicy = ((t.o_2) null).a(verticalArrangement, horizontalAlignment, innerComposer, 54);
                     innerComposer.g(-1323940314);
                     f2.b_2 density = innerComposer.x(o0_2.e_4);
@@ -201,7 +193,6 @@ public final class AddCardScreenKt {
                     boolean loading = state.isLoading;
                     Languages targetLanguage = state.targetLanguage;
                     boolean toggled = state.isToggled;
-                    AddCardComposables singletons = AddCardComposables.INSTANCE;
                     n8.p_2<g0.g_2, Integer, d8.o_2> addLabel = AddCardComposables.labelContent;
                     // Forward the callbacks' change bits to the input fields
                     int shiftedBy6 = screenFlags << 6;

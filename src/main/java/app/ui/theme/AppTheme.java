@@ -101,7 +101,6 @@ public final class AppTheme {
         m2.d_2.e(content, "content");
         g_2 composer
                 =composerInterface.u(-317292069);
-        Object unused = g0.o_2.a;
         int changedFlags = createRenewMsg;
         // Bits 1 to 3 (mask 14) carry darkTheme's flags; they are worked out here only when the
         // caller left them at 0.

@@ -23,9 +23,7 @@ public final class AfterTranslationContent extends o8.k_2 implements n8.p_2 {
             // Label text comes from the after_translation string resource, resolved through the
             // composer.
             String label = m1.d_2.o(com.io.github.rio_sh.quickwordbook.R.string.after_translation, composer);
-            int modifierFlag = r0.j_2.i;
             r0.j_2 modifier = pa.e(r0.j_2.a_2.p, 0.3F);
-            Object composerMarker = g0.o_2.a;
             s0_2.b(label, modifier, composer.x(e0.r_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 48, 0, 65528);
         }

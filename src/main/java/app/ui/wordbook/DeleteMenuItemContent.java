@@ -26,7 +26,6 @@ public final class DeleteMenuItemContent extends o8.k_2 implements n8.q_2 {
             composer.e();
         } else {
             String text = m1.d_2.o(R.string.delete, composer);
-            Object marker = g0.o_2.a;
             // Matches the edit item except for the string; keep the two calls' arguments in step.
             s0_2.b(text, null, composer.x(e0.r_2.a_5).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }

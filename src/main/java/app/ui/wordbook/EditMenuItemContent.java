@@ -26,7 +26,6 @@ public final class EditMenuItemContent extends o8.k_2 implements n8.q_2 {
             composer.e();
         } else {
             String text = m1.d_2.o(R.string.edit, composer);
-            Object marker = g0.o_2.a;
             // Unlike the button labels, this reads a third argument from the composer and ends
             // with 65530 instead of 65534.
             s0_2.b(text, null, composer.x(e0.r_2.a_5).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);

@@ -28,8 +28,6 @@ public final class MoreVertIconContent extends o8.k_2 implements n8.p_2 {
             // it and skip the path building below.
             if (icon == null) {
                 a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int defaultValue = a1.o_2.a;
-                w0.r_2.a_2 colorCompanion = w0.r_2.b;
                 long color = w0.r_2.c;
                 o0_2 fill = new o0_2(color, null);
                 e1_2 pathBuilder = new e1_2();

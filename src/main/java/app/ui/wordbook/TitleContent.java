@@ -23,7 +23,6 @@ public final class TitleContent extends o8.k_2 implements n8.p_2 {
             composer.e();
         } else {
             h1_2<u0.i_2> compositionLocal = o0_2.f_4;
-            Object composerMarker = g0.o_2.a;
             u0.i_2 localValue = composer.x(compositionLocal);
             // The content lambda is wrapped with a constant key and captures localValue for
             // LabeledTextField.

@@ -36,11 +36,9 @@ public final class WordListScreenKt {
         m2.d_2.e(navigationToDetail, "navigationToDetail");
         m2.d_2.e(onDeleteWord, "onDeleteWord");
         g0.g_2 composer = parentComposer.u(1658298223);
-        Object runtimeMarker = g0.o_2.a;
         r0.j_2 resolvedModifier;
         // Each bit of defaultValue marks a parameter that takes its default value
         if ((defaultValue & 1) != 0) {
-            int companionMarker = r0.j_2.i;
             resolvedModifier = r0.j_2.a_2.p;
         } else {
             resolvedModifier = modifier;
@@ -71,7 +69,6 @@ public final class WordListScreenKt {
         }
         composer.g(-492369756);
         Object cachedExpanded = composer.h();
-        int emptyMarker = g0.g_2.a_5;
         Object emptySlot = g0.g_2.a_2.b;
         // This runs only when the read-back slot equals the empty marker, so isExpanded seeds the
         // state on the first pass only. A different isExpanded later does not reset it.
@@ -129,8 +126,6 @@ public final class WordListScreenKt {
                     w0_2<Boolean> dialogState = showDeleteDialog;
                     n8.l_2<? super Integer, d8.o_2> onNavigate = navigationToDetail;
                     contentComposer.g(-483455358);
-                    Object traceMarker = g0.o_2.a;
-                    t.d_2 arrangementHolder = ((t.d_2) null).a;
                     k1.x_2 columnPolicy = ((t.o_2) null).a(((t.d_2) null).c, columnAlignment, contentComposer, 48);
                     contentComposer.g(-1323940314);
                     h1_2<f2.b_2> densityLocal = androidx.compose.ui.platform.o0_2.e_4;
@@ -248,7 +243,6 @@ public final class WordListScreenKt {
                     }
                     contentComposer.E();
                     n8.a_2 onMenuClick = (n8.a_2) openMenu;
-                    WordBookComposables singletons = WordBookComposables.INSTANCE;
                     f0_2.a(onMenuClick, null, false, null, WordBookComposables.moreVertIcon, contentComposer, 24576, 14);
                     contentComposer.g(109636196);
                     // The dropdown is composed only while menuState is true.
@@ -303,8 +297,6 @@ public final class WordListScreenKt {
                         icon = b0.c_2.a;
                         if (icon == null) {
                             a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                            int defaultFillType = a1.o_2.a;
-                            w0.r_2.a_2 colorCompanion = w0.r_2.b;
                             long black = w0.r_2.c;
                             o0_2 fillBrush = new o0_2(black, null);
                             ArrayList pathNodes = new ArrayList();
@@ -334,8 +326,6 @@ public final class WordListScreenKt {
                         icon = b0.d_2.a;
                         if (icon == null) {
                             a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                            int defaultFillType = a1.o_2.a;
-                            w0.r_2.a_2 colorCompanion = w0.r_2.b;
                             long black = w0.r_2.c;
                             o0_2 fillBrush = new o0_2(black, null);
                             ArrayList pathNodes = new ArrayList();
@@ -434,7 +424,6 @@ public final class WordListScreenKt {
         if ((dirty & 91 ^ 18) == 0 && composer.z()) {
             composer.e();
         } else {
-            Object runtimeMarker = g0.o_2.a;
             long dialogColor = composer.x(e0.r_2.a_5).w();
             composer.g(1157296644);
             boolean callbackChanged = composer.K(onDialogVisibilityChange);
@@ -448,7 +437,6 @@ public final class WordListScreenKt {
             // dirty is passed on so both buttons see the same change bits.
             n0.a_2 confirmButton = z4.a_2.A(composer, -819888709, true, new ConfirmButtonContent(onConfirm, onDialogVisibilityChange, dirty, WordBookComposables.deleteButton));
             n0.a_2 dismissButton = z4.a_2.A(composer, -819889243, true, new DismissButtonContent(onDialogVisibilityChange, dirty, WordBookComposables.cancelButton));
-            WordBookComposables singletons = WordBookComposables.INSTANCE;
             e0.j_2.a(onDismissRequest, (n8.p_2) confirmButton, null, (n8.p_2) dismissButton, WordBookComposables.backIcon, WordBookComposables.removeWordText, WordBookComposables.cantCancelText, null, dialogColor, 0.0f, 0L, 0L, 0L, null, composer, 1797168, 0, 16004);
         }
         x1_2 scope = composer.M();
