@@ -7,20 +7,20 @@ import app.data.repository.Word;
 import app.ui.wordbook.WordListScreenKt;
 
 /**
- * Composes one WordListScreen card per word. $$changed is WordBookScreen's i.
+ * Composes one WordListScreen card per word. changed is WordBookScreen's i.
  */
 public final class WordListContent extends o8.k_2 implements n8.p_2 {
-    public final CardsUiState $uiState;
-    public final int $$changed;
-    public final n8.l_2<Integer, d8.o_2> $onEditClicked;
-    public final n8.l_2<Integer, d8.o_2> $onDeleteWord;
+    public final CardsUiState uiState;
+    public final int changed;
+    public final n8.l_2<Integer, d8.o_2> onEditClicked;
+    public final n8.l_2<Integer, d8.o_2> onDeleteWord;
 
     public WordListContent(CardsUiState cardsUiState, n8.l_2<? super Integer, d8.o_2> onEditClicked, n8.l_2<? super Integer, d8.o_2> onDeleteWord, int i) {
         super(2);
-        this.$uiState = cardsUiState;
-        this.$onEditClicked = (n8.l_2<Integer, d8.o_2>) onEditClicked;
-        this.$onDeleteWord = (n8.l_2<Integer, d8.o_2>) onDeleteWord;
-        this.$$changed = i;
+        this.uiState = cardsUiState;
+        this.onEditClicked = (n8.l_2<Integer, d8.o_2>) onEditClicked;
+        this.onDeleteWord = (n8.l_2<Integer, d8.o_2>) onDeleteWord;
+        this.changed = i;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class WordListContent extends o8.k_2 implements n8.p_2 {
         if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            CardsUiState cardsUiState = this.$uiState;
+            CardsUiState cardsUiState = this.uiState;
             Iterable words = cardsUiState.words;
-            n8.l_2<Integer, d8.o_2> onEditClicked = this.$onEditClicked;
-            n8.l_2<Integer, d8.o_2> onDeleteWord = this.$onDeleteWord;
-            int i = $$changed;
+            n8.l_2<Integer, d8.o_2> onEditClicked = this.onEditClicked;
+            n8.l_2<Integer, d8.o_2> onDeleteWord = this.onDeleteWord;
+            int i = changed;
             // Empty words composes no cards. isCardsOpen is read again for every word.
             for (Word word : (Iterable<Word>) words) {
                 boolean cardsOpen = cardsUiState.isCardsOpen;
