@@ -27,7 +27,7 @@ import t.n1_2;
 import t.y1_2;
 
 /**
- * 单词本屏幕，显示单词卡片列表
+ * The word book screen, showing the list of word cards
  */
 public final class WordBookScreenKt {
 
@@ -58,11 +58,11 @@ public final class WordBookScreenKt {
             composer.w(remembered);
         }
         composer.E();
-        // 是否显示“删除全部单词”对话框
+        // Whether the "delete all words" dialog shows
         w0_2 deleteDialogVisible = (w0_2) remembered;
         r0.j_2 screenModifier = bc.Q(r0.j_2.a_2.p);
 
-        // 顶部栏
+        // Top bar
         final class TopBar extends o8.k_2 implements n8.p_2 {
             @Override
             public Object P(Object o2, Object o3) {
@@ -99,7 +99,7 @@ public final class WordBookScreenKt {
         }
         n0.a_2 nc = z4.a_2.A(composer, -819895827, true, new TopBar());
 
-        // 添加单词的悬浮按钮
+        // Floating button that adds a word
         final class FabContent extends o8.k_2 implements n8.p_2 {
             @Override
             public Object P(Object o2, Object o3) {
@@ -133,7 +133,7 @@ public final class WordBookScreenKt {
         }
         n0.a_2 nc2 = z4.a_2.A(composer, -819892493, true, new FabContent());
 
-        // 页面主体：标题、错误提示与单词列表
+        // Page body: title, error message and word list
         final class ScreenBody extends o8.k_2 implements n8.q_2 {
             @Override
             public Object O(Object o2, Object o3, Object o4) {
@@ -238,7 +238,7 @@ public final class WordBookScreenKt {
                 (n8.q_2) z4.a_2.A(composer, -819893117, true, new ScreenBody()), composer, 100687920, 172);
         x1_2 updateScope = composer.M();
         if (updateScope != null) {
-            // 重组时重新调用本屏幕
+            // Calls this screen again on recomposition
             final class ScreenRecomposer extends o8.k_2 implements n8.p_2 {
                 @Override
                 public Object P(Object o2, Object o3) {
@@ -260,7 +260,7 @@ public final class WordBookScreenKt {
     }
 
     /**
-     * 删除全部单词的确认对话框
+     * Confirmation dialog for deleting all words
      */
     public static final void ConfirmDeleteAllDialog(n8.a_2 onDeleteAll, n8.l_2 onDialogVisibleChange, g0.g_2 parentComposer, int i) {
         long containerColor;
@@ -312,7 +312,7 @@ public final class WordBookScreenKt {
     }
 
     /**
-     * 顶部栏内容：返回按钮与可展开的菜单
+     * Top bar content: the back button and the expandable menu
      */
     public static final void WordBookContent(n8.a_2 onBackClicked, boolean isCardsOpen, n8.l_2 toggleCardsExpand, n8.l_2 onExpandChanged, g0.g_2 parentComposer, int i) {
         g0.g_2 composer = parentComposer.u(654897257);
@@ -464,7 +464,7 @@ public final class WordBookScreenKt {
     }
 
     /**
-     * 按列数排列子项的布局，columns 默认为 4
+     * Layout that places its children in columns; columns defaults to 4
      */
     public static final void AlignedBox(r0.j_2 modifier, int columns, n8.p_2 content, g0.g_2 parentComposer, int i, int i2) {
         int dirty;

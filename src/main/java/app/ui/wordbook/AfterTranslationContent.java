@@ -4,7 +4,7 @@ import e0.s0_2;
 
 import app.ui.support.pa;
 
-/** 変換後テキストラベル用コンテンツラムダ */
+/** Content lambda of the translated text label */
 public final class AfterTranslationContent extends o8.k_2 implements n8.p_2 {
     public static final AfterTranslationContent INSTANCE = new AfterTranslationContent();
 

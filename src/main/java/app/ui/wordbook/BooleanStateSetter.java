@@ -2,7 +2,7 @@ package app.ui.wordbook;
 
 import g0.w0_2;
 
-/** boolean ステート setter */
+/** Setter of a boolean state */
 public final class BooleanStateSetter extends o8.k_2 implements n8.l_2 {
     public final w0_2<Boolean> state;
 

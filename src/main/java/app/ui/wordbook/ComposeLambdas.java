@@ -1,7 +1,7 @@
 package app.ui.wordbook;
 
 /**
- * 共通 Compose ラムダを保持するシングルトン object。
+ * Singleton object holding the shared Compose lambdas.
  */
 public final class ComposeLambdas {
     public static final ComposeLambdas INSTANCE = new ComposeLambdas();

@@ -4,7 +4,7 @@ import e0.s0_2;
 
 import app.ui.support.pa;
 
-/** 入力テキストラベル用コンテンツラムダ */
+/** Content lambda of the input text label */
 public final class InputTextContent extends o8.k_2 implements n8.p_2 {
     public static final InputTextContent INSTANCE = new InputTextContent();
 

@@ -2,7 +2,7 @@ package app.ui.wordbook;
 
 import app.data.repository.Word;
 
-/** 項目の ID でコールバックを呼ぶラムダ */
+/** Lambda that calls the callback with the item's ID */
 public final class InvokeWithItem extends o8.k_2 implements n8.a_2 {
     public final n8.l_2<Integer, d8.o_2> callback;
     public final Word item;

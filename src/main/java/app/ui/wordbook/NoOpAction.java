@@ -1,6 +1,6 @@
 package app.ui.wordbook;
 
-/** 何もしないラムダ */
+/** Lambda that does nothing */
 public final class NoOpAction extends o8.k_2 implements n8.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -6,7 +6,7 @@ import e0.r0_2;
 
 import g0.h1_2;
 
-/** タイトル用コンテンツラムダ */
+/** Content lambda of the title */
 public final class TitleContent extends o8.k_2 implements n8.p_2 {
     public static final TitleContent INSTANCE = new TitleContent();
 
