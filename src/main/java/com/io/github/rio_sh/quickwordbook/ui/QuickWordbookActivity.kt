@@ -139,7 +139,7 @@ class QuickWordbookActivity : ComponentActivity(), GeneratedComponentManager<Any
 
 /**
  * The word book screen in the app's theme (light or dark as the system is), its callbacks handed
- * to the first commit's Java UI.
+ * to the Java UI.
  */
 @Composable
 private fun WordBook(

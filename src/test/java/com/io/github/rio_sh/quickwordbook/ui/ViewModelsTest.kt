@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The rules under the jobs that the activity tests cannot reach: a failing query, and the language pair
+ * The rules behind the screens that the activity tests cannot reach: a failing query, and the language pair
  * swapped back. The view models are built directly over a real Room database; viewModelScope runs unconfined.
  */
 @RunWith(RobolectricTestRunner::class)

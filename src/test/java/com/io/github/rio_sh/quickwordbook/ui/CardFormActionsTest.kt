@@ -31,9 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The add and edit screens' jobs, run from the launched activity as a user would. */
+/** The add and edit screens' actions, run from the launched activity as a user would. */
 @RunWith(RobolectricTestRunner::class)
-class CardFormJobsTest {
+class CardFormActionsTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<QuickWordbookActivity>()
 

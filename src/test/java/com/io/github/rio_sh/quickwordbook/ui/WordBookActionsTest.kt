@@ -21,9 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The word book's jobs, run from the launched activity by clicking what the screen shows. */
+/** The word book's actions, run from the launched activity by clicking what the screen shows. */
 @RunWith(RobolectricTestRunner::class)
-class WordBookJobsTest {
+class WordBookActionsTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<QuickWordbookActivity>()
 
