@@ -11,7 +11,8 @@ import dagger.hilt.internal.GeneratedComponent;
  * Gathers the activity-level interfaces so that one component class implements all of them.
  */
 @SuppressWarnings("unchecked")
-public abstract class ActivityEntryPointBase implements ActivityComponent, ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+public abstract class ActivityEntryPointBase implements ActivityComponent, ActivityInjector,
+    DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    GeneratedComponent {
 
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 /**
- * Gathers the retained-scope interfaces so that one builder class implements all of them.
+ * Gathers the retained-scope interfaces so that one component class implements all of them.
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent,
