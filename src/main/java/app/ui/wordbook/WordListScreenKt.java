@@ -449,11 +449,11 @@ public final class WordListScreenKt {
     /**
      * The cast unboxes, so a null stored value throws NullPointerException.
      */
-    public static final boolean isExpanded(w0_2 expandedState) {
-        return (Boolean) expandedState.getValue();
+    public static final boolean isExpanded(w0_2 $this$isExpanded) {
+        return (Boolean) $this$isExpanded.getValue();
     }
 
-    public static final void setExpanded(w0_2 expandedState, boolean value) {
-        expandedState.setValue(value);
+    public static final void setExpanded(w0_2 $this$isExpanded, boolean value) {
+        $this$isExpanded.setValue(value);
     }
 }
