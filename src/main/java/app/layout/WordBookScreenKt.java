@@ -121,7 +121,7 @@ public final class WordBookScreenKt {
                     n8.a_2 onClick = (n8.a_2) handler;
                     r0.j_2.a_2 modifierCompanion = r0.j_2.a_2.p;
                     r0.j_2 fabModifier = r0.i_2.a(modifierCompanion, b1_2.q, new y1_2());
-                    e0_2.a(onClick, fabModifier, null, null, 0L, 0L, null, DialogComposables.emptyIcon, innerComposer,
+                    e0_2.a(onClick, fabModifier, null, null, 0L, 0L, null, DialogComposables.addIcon, innerComposer,
                             12582912, 124);
                 }
                 return d8.o_2.a;
@@ -299,7 +299,7 @@ public final class WordBookScreenKt {
             n0.a_2 buttons = z4.a_2.A(composer, -819891940, true, new app.ui.wordbook.DismissButtonContent(onDialogVisibleChange, dirty, DialogComposables.cancelButtonText));
 
             e0.j_2.a(onConfirmDismiss, (n8.p_2) dlg, null, (n8.p_2) buttons,
-                    DialogComposables.altIcon, DialogComposables.deleteAllConfirmText, DialogComposables.cantCancelText, null, containerColor,
+                    DialogComposables.deleteIcon, DialogComposables.deleteAllConfirmText, DialogComposables.cantCancelText, null, containerColor,
                     0.0f, 0L, 0L, 0L, null,
                     composer, 1797168, 0, 16004);
         }
@@ -384,7 +384,7 @@ public final class WordBookScreenKt {
             composer.g(2058660585);
             composer.g(-678309503);
             // Passes onBackClicked's field unchanged as the first field of f0_2.a.
-            f0_2.a(onBackClicked, null, false, null, DialogComposables.defaultIcon, composer, dirty & 14 | 24576, 14);
+            f0_2.a(onBackClicked, null, false, null, DialogComposables.arrowBackIcon, composer, dirty & 14 | 24576, 14);
             composer.g(733328855);
             k1.x_2 boxPolicy = t.f_2.d(r0.a_2.a_3.b, false, composer, 0);
             composer.g(-1323940314);

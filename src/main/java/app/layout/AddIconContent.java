@@ -5,8 +5,8 @@ import e0.g0_2;
 /**
  * super(2) matches the two arguments P takes.
  */
-public final class EmptyIconContent extends o8.k_2 implements n8.p_2 {
-    public static final EmptyIconContent INSTANCE = new EmptyIconContent();
+public final class AddIconContent extends o8.k_2 implements n8.p_2 {
+    public static final AddIconContent INSTANCE = new AddIconContent();
 
     @Override
     public Object P(Object composerArg, Object changedArg) {
@@ -23,7 +23,7 @@ public final class EmptyIconContent extends o8.k_2 implements n8.p_2 {
         return d8.o_2.a;
     }
 
-    public EmptyIconContent() {
+    public AddIconContent() {
         super(2);
     }
 }
